@@ -1,0 +1,71 @@
+package org.omg.CosCollection;
+
+import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Static helpers for the Iterator interface: Any insertion, stream marshalling, type code and
+ * narrowing.
+ */
+public final class IteratorHelper
+{
+  public static final void insert (org.omg.CORBA.Any a, Iterator that)
+  {
+    a.insert_Object(that);
+  }
+
+  public static final Iterator extract (org.omg.CORBA.Any a)
+  {
+    return narrow(a.extract_Object());
+  }
+
+  public static final org.omg.CORBA.TypeCode type ()
+  {
+    // A new interface type code is built on every call; nothing is cached.
+    return ORB.init().create_interface_tc(id(), "Iterator");
+  }
+
+  public static final String id()
+  {
+    return "IDL:omg.org/CosCollection/Iterator:1.0";
+  }
+
+  public static final Iterator read (InputStream istream)
+  {
+    return narrow(istream.read_Object());
+  }
+
+  public static final void write (OutputStream ostream, Iterator value)
+  {
+    ostream.write_Object(value);
+  }
+
+  public static final Iterator narrow (org.omg.CORBA.Object that)
+  {
+    // A null reference narrows to null rather than failing.
+    if (that == null) return null;
+    try
+    {
+      // A local implementation is returned as is, with no stub.
+      return (Iterator)that;
+    }
+    catch (ClassCastException ex)
+    {
+        // Not a local implementation: wrap the remote reference in a stub
+        if (that._is_a(id()))
+        {
+            // The stub shares the original reference's delegate, so calls reach the same remote
+            // object.
+            _IteratorStub result = new _IteratorStub ();
+            result._set_delegate(((ObjectImpl)that)._get_delegate());
+            return result;
+        }
+        else
+            throw new BAD_PARAM ("Narrow failed");
+    }
+  }
+}

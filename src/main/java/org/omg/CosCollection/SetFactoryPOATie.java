@@ -1,0 +1,65 @@
+package org.omg.CosCollection;
+
+import org.omg.CORBA.ORB;
+import org.omg.PortableServer.POA;
+
+//
+// IDL:omg.org/CosCollection/SetFactory:1.0
+//
+
+public class SetFactoryPOATie extends SetFactoryPOA
+{
+
+    private SetFactoryOperations _delegate;
+
+    /**
+     * Stored by the constructor but not read anywhere in this class.
+     */
+    private POA _poa;
+  public SetFactory _this()
+  {
+    return SetFactoryHelper.narrow(_this_object());
+  }
+
+  public SetFactory _this(ORB orb)
+  {
+    return SetFactoryHelper.narrow(_this_object(orb));
+  }
+
+  public SetFactoryOperations _delegate()
+  {
+        return _delegate;
+  }
+
+  /**
+   * Swapping the delegate affects every later request; requests in progress keep whichever one
+   * they already read.
+   */
+  public void _delegate(SetFactoryOperations delegate)
+  {
+        _delegate = delegate;
+  }
+
+  public Set create(Operations operations, int cardinality)
+    {
+      // A null delegate makes this throw NullPointerException.
+      return _delegate.create(operations,cardinality);
+    }
+
+    public Collection generic_create(NVPair[] criteria) throws ParameterInvalid
+    {
+      return _delegate.generic_create(criteria);
+    }
+
+  public SetFactoryPOATie(SetFactoryOperations delegate)
+    {
+          _delegate = delegate;
+    }
+
+  public SetFactoryPOATie(SetFactoryOperations delegate, POA poa)
+    {
+          _delegate = delegate;
+          _poa = poa;
+    }
+
+}

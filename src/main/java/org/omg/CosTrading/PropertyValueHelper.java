@@ -1,0 +1,48 @@
+package org.omg.CosTrading;
+
+public final class PropertyValueHelper
+{
+  public static final void insert(org.omg.CORBA.Any a, org.omg.CORBA.Any that)
+  {
+    a.type(type());
+    write(a.create_output_stream(), that);
+  }
+
+  public static final org.omg.CORBA.Any extract(org.omg.CORBA.Any a)
+  {
+    return read(a.create_input_stream());
+  }
+
+  private static org.omg.CORBA.TypeCode _type = null;
+
+  public static final org.omg.CORBA.TypeCode type()
+  {
+    if (_type == null)
+    {
+      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+      // Kind 11 is passed to TCKind.from_int to pick the primitive TypeCode, matching the read_any
+      // and write_any calls below.
+      _type =
+        orb.create_alias_tc(id(), "PropertyValue", orb
+                        .get_primitive_tc(org.omg.CORBA.TCKind.from_int(11)));
+    }
+    return _type;
+  }
+
+  public static final String id()
+  {
+    return "IDL:omg.org/CosTrading/PropertyValue:1.0";
+  }
+
+  public static final org.omg.CORBA.Any read(org.omg.CORBA.portable.InputStream _in)
+  {
+    // The stream carries the value's own TypeCode followed by its contents.
+    return _in.read_any();
+  }
+
+  public static final void write(org.omg.CORBA.portable.OutputStream _out,
+                                 org.omg.CORBA.Any that)
+  {
+    _out.write_any(that);
+  }
+}
