@@ -77,7 +77,7 @@ public final class SASContextBody
     /**
      * Selects the default branch with discriminator 2 and leaves all branch fields as they are.
      */
-    public final void __default() {
+    public final void _default() {
         discriminator = 2;
     }
 
@@ -85,7 +85,7 @@ public final class SASContextBody
      * Stores any discriminator unchecked; if it names a real branch, that branch's getter returns
      * whatever field value is still stored.
      */
-    public final void __default(short discriminator) {
+    public final void _default(short discriminator) {
         this.discriminator = discriminator;
     }
 }

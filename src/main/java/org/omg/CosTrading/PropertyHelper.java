@@ -27,7 +27,9 @@ public final class PropertyHelper
   public static final void insert(org.omg.CORBA.Any a, Property that)
   {
     a.type(type());
-    write(a.create_output_stream(), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static final Property

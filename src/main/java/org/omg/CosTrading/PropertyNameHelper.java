@@ -5,7 +5,9 @@ public final class PropertyNameHelper
   public static final void insert(org.omg.CORBA.Any _any, String _val)
   {
     _any.type(type());
-    write(_any.create_output_stream(), _val);
+    org.omg.CORBA.portable.OutputStream out = _any.create_output_stream();
+    write(out, _val);
+    _any.read_value(out.create_input_stream(), type());
   }
 
   public static final String extract(org.omg.CORBA.Any _any)

@@ -5,7 +5,9 @@ public final class PropertyValueHelper
   public static final void insert(org.omg.CORBA.Any a, org.omg.CORBA.Any that)
   {
     a.type(type());
-    write(a.create_output_stream(), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static final org.omg.CORBA.Any extract(org.omg.CORBA.Any a)

@@ -16,7 +16,9 @@ public static final void insert(final Any a, final java.lang.String that)
     // The Any's type is set before writing so its content is tagged with this alias rather than
     // the bare string type.
     a.type(type());
-    ServiceTypeNameHelper.write(a.create_output_stream(), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    ServiceTypeNameHelper.write(out, that);
+    a.read_value(out.create_input_stream(), type());
 }// insert
 
 public static final java.lang.String extract(final Any a)

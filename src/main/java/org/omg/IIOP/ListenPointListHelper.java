@@ -16,6 +16,7 @@ public final class ListenPointListHelper {
         a.type(type());
         OutputStream out = a.create_output_stream();
         write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static final ListenPoint[] extract(Any a) {

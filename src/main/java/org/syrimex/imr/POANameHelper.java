@@ -14,7 +14,9 @@ public final class POANameHelper{
         // The type is set before writing so the Any carries the POAName alias, not a bare string
         // TypeCode.
         a.type(type());
-        write(a.create_output_stream(), that);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
     
     public static String extract( final org.omg.CORBA.Any a) {

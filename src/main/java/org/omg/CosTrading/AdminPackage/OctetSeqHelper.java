@@ -21,7 +21,9 @@ public final class OctetSeqHelper
 
   public static void insert(Any any, byte[] val) {
      any.type(type());
-     write(any.create_output_stream(), val);
+     org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+     write(out, val);
+     any.read_value(out.create_input_stream(), type());
   }
 
   public static byte[] extract(Any any) {

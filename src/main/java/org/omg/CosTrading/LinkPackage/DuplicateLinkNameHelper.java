@@ -33,7 +33,9 @@ public final class DuplicateLinkNameHelper
 
   public static void insert(Any any, DuplicateLinkName val) {
      any.type(type());
-     write(any.create_output_stream(), val);
+     org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+     write(out, val);
+     any.read_value(out.create_input_stream(), type());
   }
 
   public static DuplicateLinkName extract(Any any) {

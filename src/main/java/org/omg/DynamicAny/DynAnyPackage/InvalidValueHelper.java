@@ -14,7 +14,9 @@ public final class InvalidValueHelper {
 
     public static void insert(Any any, InvalidValue exception) {
         any.type(type());
-        write(any.create_output_stream(), exception);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, exception);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static InvalidValue extract(Any any) {
