@@ -1,0 +1,21 @@
+package org.omg.CosEventChannelAdmin;
+
+/**
+ * Client stub for ProxyPushConsumer; it carries the repository ids only, as the interface declares
+ * no operations.
+ */
+public class _ProxyPushConsumerStub
+	extends org.omg.CORBA.portable.ObjectImpl
+    implements ProxyPushConsumer
+{
+
+	private String[] ids = {
+		"IDL:omg.org/CosEventChannelAdmin/ProxyPushConsumer:1.0",
+		"IDL:omg.org/CORBA/Object:1.0"};
+
+	public String[] _ids()
+	{
+		return ids;
+	}
+
+}
