@@ -1,0 +1,57 @@
+package org.syrimex.imr;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+
+public final class POANameSeqHelper{
+    
+    private static TypeCode _type = null;
+    
+    public POANameSeqHelper() {
+    }
+    
+    public static void insert( final org.omg.CORBA.Any a, final String[] that) {
+        a.type(type());
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
+    }
+    
+    public static String[] extract( final org.omg.CORBA.Any a) {
+        return read(a.create_input_stream());
+    }
+    
+    public static TypeCode type() {
+        if (_type == null) {
+            final org.omg.CORBA.ORB orb = ORB.init();
+            _type =
+                orb.create_alias_tc(
+                    org.syrimex.imr.POANameSeqHelper.id(),
+                    "POANameSeq",
+                    orb.create_sequence_tc(
+                        0,
+                        org.syrimex.imr.POANameHelper.type()));
+        }
+        return _type;
+    }
+    
+    public static String id() {
+        final String _id = "IDL:org/syrimex/imr/POANameSeq:1.0";
+        return _id;
+    }
+    
+    public static String[] read( final org.omg.CORBA.portable.InputStream istream) {
+        String[] new_one = null;
+        final int _len1 = istream.read_long();
+        new_one = new String[_len1];
+        for (int _o1 = 0;_o1 < new_one.length; ++_o1)
+        new_one[_o1] = POANameHelper.read(istream);
+        return new_one;
+    }
+    
+    public static void write( final org.omg.CORBA.portable.OutputStream ostream, final String[] value) {
+        ostream.write_long(value.length);
+        for (int _i1 = 0;_i1 < value.length; ++_i1)
+        POANameHelper.write( ostream, value[_i1]);
+    }
+}

@@ -1,0 +1,18 @@
+package org.syrimex.imr;
+
+/**
+ * Client stub for Admin; it carries the repository ids only, as the interface declares no
+ * operations.
+ */
+public class _AdminStub
+    extends org.omg.CORBA.portable.ObjectImpl
+    implements Admin
+{
+    private String[] ids = {"IDL:org/syrimex/imr/Admin:1.0",
+                            "IDL:omg.org/CORBA/Object:1.0"};
+
+    public String[] _ids()
+    {
+        return ids;
+    }
+}
