@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.MARSHAL;
 import org.omg.CORBA.portable.OutputStream;
-import org.syrimex.TypedServant;
+import testsupport.TypedServant;
 import org.syrimex.imr.AdminPackage.DuplicateServerName;
 import org.syrimex.imr.AdminPackage.DuplicateServerNameHolder;
 import org.syrimex.imr.AdminPackage.FileOpFailed;

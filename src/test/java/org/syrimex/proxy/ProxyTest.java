@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_PARAM;
 import org.omg.CORBA.portable.OutputStream;
-import org.syrimex.TypedServant;
+import testsupport.TypedServant;
 import org.syrimex.imr.AdminHelper;
 import org.syrimex.util.tracing.TracingServicePackage.NoSuchRequestId;
 import org.syrimex.util.tracing.TracingServicePackage.NoSuchRequestIdHolder;

@@ -1,4 +1,4 @@
-package org.syrimex;
+package testsupport;
 
 import org.omg.PortableServer.POA;
 import org.omg.PortableServer.Servant;
