@@ -1,0 +1,55 @@
+package org.omg.CosTrading;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshals the DuplicatePropertyName exception: its repository id, then its members.
+ */
+public final class DuplicatePropertyNameHelper {
+    private static TypeCode _type = null;
+
+    public static TypeCode type() {
+        if (_type == null) {
+            _type = ORB.init().create_exception_tc(id(), "DuplicatePropertyName",
+                new StructMember[] {
+                    new StructMember("name", PropertyNameHelper.type(), null)
+                });
+        }
+        return _type;
+    }
+
+    public static void insert(Any any, DuplicatePropertyName value) {
+        any.type(type());
+        OutputStream out = any.create_output_stream();
+        write(out, value);
+        any.read_value(out.create_input_stream(), type());
+    }
+
+    public static DuplicatePropertyName extract(Any any) {
+        return read(any.create_input_stream());
+    }
+
+    public static String id() {
+        return "IDL:omg.org/CosTrading/DuplicatePropertyName:1.0";
+    }
+
+    public static DuplicatePropertyName read(InputStream in) {
+        DuplicatePropertyName result = new DuplicatePropertyName();
+        if (!in.read_string().equals(id())) {
+            throw new MARSHAL("wrong id");
+        }
+        result.name = PropertyNameHelper.read(in);
+        return result;
+    }
+
+    public static void write(OutputStream out, DuplicatePropertyName value) {
+        out.write_string(id());
+        PropertyNameHelper.write(out, value.name);
+    }
+}

@@ -1,0 +1,56 @@
+package org.omg.CosTrading;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.ObjectImpl;
+
+/**
+ * Moves LinkAttributes references in and out of Any values and CORBA streams.
+ */
+public final class LinkAttributesHelper {
+
+    public static void insert(Any a, LinkAttributes that) {
+        a.insert_Object(that);
+    }
+
+    public static LinkAttributes extract(Any a) {
+        return narrow(a.extract_Object());
+    }
+
+    public static TypeCode type() {
+        return ORB.init().create_interface_tc(id(), "LinkAttributes");
+    }
+
+    public static String id() {
+        return "IDL:omg.org/CosTrading/LinkAttributes:1.0";
+    }
+
+    public static LinkAttributes read(org.omg.CORBA.portable.InputStream istream) {
+        return narrow(istream.read_Object());
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream ostream, LinkAttributes value) {
+        ostream.write_Object(value);
+    }
+
+    /**
+     * Null gives null; a reference that is not already a LinkAttributes but reports its id is wrapped in
+     * a stub sharing its delegate; anything else raises BAD_PARAM.
+     */
+    public static LinkAttributes narrow(org.omg.CORBA.Object obj) {
+        if (obj == null) {
+            return null;
+        }
+        try {
+            return (LinkAttributes) obj;
+        } catch (ClassCastException ex) {
+            if (obj._is_a(id())) {
+                _LinkAttributesStub stub = new _LinkAttributesStub();
+                stub._set_delegate(((ObjectImpl) obj)._get_delegate());
+                return stub;
+            }
+            throw new org.omg.CORBA.BAD_PARAM("Narrow failed");
+        }
+    }
+}

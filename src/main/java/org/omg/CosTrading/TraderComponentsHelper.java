@@ -1,0 +1,56 @@
+package org.omg.CosTrading;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.ObjectImpl;
+
+/**
+ * Moves TraderComponents references in and out of Any values and CORBA streams.
+ */
+public final class TraderComponentsHelper {
+
+    public static void insert(Any a, TraderComponents that) {
+        a.insert_Object(that);
+    }
+
+    public static TraderComponents extract(Any a) {
+        return narrow(a.extract_Object());
+    }
+
+    public static TypeCode type() {
+        return ORB.init().create_interface_tc(id(), "TraderComponents");
+    }
+
+    public static String id() {
+        return "IDL:omg.org/CosTrading/TraderComponents:1.0";
+    }
+
+    public static TraderComponents read(org.omg.CORBA.portable.InputStream istream) {
+        return narrow(istream.read_Object());
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream ostream, TraderComponents value) {
+        ostream.write_Object(value);
+    }
+
+    /**
+     * Null gives null; a reference that is not already a TraderComponents but reports its id is wrapped in
+     * a stub sharing its delegate; anything else raises BAD_PARAM.
+     */
+    public static TraderComponents narrow(org.omg.CORBA.Object obj) {
+        if (obj == null) {
+            return null;
+        }
+        try {
+            return (TraderComponents) obj;
+        } catch (ClassCastException ex) {
+            if (obj._is_a(id())) {
+                _TraderComponentsStub stub = new _TraderComponentsStub();
+                stub._set_delegate(((ObjectImpl) obj)._get_delegate());
+                return stub;
+            }
+            throw new org.omg.CORBA.BAD_PARAM("Narrow failed");
+        }
+    }
+}

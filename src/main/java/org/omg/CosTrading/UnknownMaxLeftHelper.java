@@ -1,0 +1,51 @@
+package org.omg.CosTrading;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshals the UnknownMaxLeft exception: its repository id, then its members.
+ */
+public final class UnknownMaxLeftHelper {
+    private static TypeCode _type = null;
+
+    public static TypeCode type() {
+        if (_type == null) {
+            _type = ORB.init().create_exception_tc(id(), "UnknownMaxLeft",
+                new StructMember[] {});
+        }
+        return _type;
+    }
+
+    public static void insert(Any any, UnknownMaxLeft value) {
+        any.type(type());
+        OutputStream out = any.create_output_stream();
+        write(out, value);
+        any.read_value(out.create_input_stream(), type());
+    }
+
+    public static UnknownMaxLeft extract(Any any) {
+        return read(any.create_input_stream());
+    }
+
+    public static String id() {
+        return "IDL:omg.org/CosTrading/UnknownMaxLeft:1.0";
+    }
+
+    public static UnknownMaxLeft read(InputStream in) {
+        UnknownMaxLeft result = new UnknownMaxLeft();
+        if (!in.read_string().equals(id())) {
+            throw new MARSHAL("wrong id");
+        }
+        return result;
+    }
+
+    public static void write(OutputStream out, UnknownMaxLeft value) {
+        out.write_string(id());
+    }
+}

@@ -1,0 +1,17 @@
+package org.omg.CosTradingRepos.ServiceTypeRepositoryPackage;
+
+/**
+ * Raised when unmasking a service type that is not masked.
+ */
+public final class NotMasked extends org.omg.CORBA.UserException {
+    public String name = null;
+
+    public NotMasked() {
+        super(NotMaskedHelper.id());
+    }
+
+    public NotMasked(String name) {
+        super(NotMaskedHelper.id());
+        this.name = name;
+    }
+}
