@@ -1,0 +1,8 @@
+package org.omg.CosCollection;
+
+//
+// IDL:omg.org/CosCollection/Bag:1.0
+//
+
+public interface BagOperations extends EqualityCollectionOperations {
+}

@@ -1,0 +1,51 @@
+package org.omg.CosCollection;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class PositionInvalidHelper
+{
+  private static TypeCode _type = null;
+
+  public static void insert (Any any, PositionInvalid val)
+  {
+    any.type (type ());
+    OutputStream out = any.create_output_stream ();
+    write (out, val);
+    any.read_value (out.create_input_stream (), type ());
+  }
+
+  public static PositionInvalid extract (Any any)
+  {
+    return read (any.create_input_stream ());
+  }
+
+  public static TypeCode type ()
+  {
+    if (_type == null)
+      _type = ORB.init ().create_exception_tc (id (), "PositionInvalid", new StructMember[0]);
+    return _type;
+  }
+
+  public static String id ()
+  {
+    return "IDL:omg.org/CosCollection/PositionInvalid:1.0";
+  }
+
+  public static PositionInvalid read (InputStream istream)
+  {
+    if (!istream.read_string ().equals (id ()))
+      throw new MARSHAL ("wrong id");
+    return new PositionInvalid ();
+  }
+
+  public static void write (OutputStream ostream, PositionInvalid value)
+  {
+    ostream.write_string (id ());
+  }
+}

@@ -1,0 +1,54 @@
+package org.omg.CosCollection;
+
+public final class QueueHelper
+{
+  private static String  _id = "IDL:omg.org/CosCollection/Queue:1.0";
+
+  public static final void insert (org.omg.CORBA.Any a, Queue that)
+  {
+    a.insert_Object (that);
+  }
+
+  public static final Queue extract (org.omg.CORBA.Any a)
+  {
+    return narrow (a.extract_Object ());
+  }
+
+  public static final org.omg.CORBA.TypeCode type ()
+  {
+    return org.omg.CORBA.ORB.init ().create_interface_tc (QueueHelper.id (), "Queue");
+  }
+
+  public static final String id ()
+  {
+    return _id;
+  }
+
+  public static final Queue read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return narrow (istream.read_Object ());
+  }
+
+  public static final void write (org.omg.CORBA.portable.OutputStream ostream, Queue value)
+  {
+    ostream.write_Object ((org.omg.CORBA.Object) value);
+  }
+
+  public static final Queue narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof Queue)
+      return (Queue)obj;
+    else if (!obj._is_a (id ()))
+      throw new org.omg.CORBA.BAD_PARAM ("Narrow failed");
+    else
+    {
+      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+      org.omg.CosCollection._QueueStub stub = new org.omg.CosCollection._QueueStub ();
+      stub._set_delegate(delegate);
+      return stub;
+    }
+  }
+
+}
