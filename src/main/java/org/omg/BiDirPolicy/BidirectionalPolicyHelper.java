@@ -9,7 +9,7 @@ public final class BidirectionalPolicyHelper
 {
 	public static final void insert( org.omg.CORBA.Any any, BidirectionalPolicy s )
 	{
-		any.insert_Object(s);
+		any.insert_Object(s, type());
 	}
 
 	public static final BidirectionalPolicy extract( org.omg.CORBA.Any any )

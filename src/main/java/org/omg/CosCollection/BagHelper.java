@@ -6,7 +6,7 @@ public final class BagHelper
 
   public static final void insert (org.omg.CORBA.Any a, Bag that)
   {
-    a.insert_Object (that);
+    a.insert_Object (that, type ());
   }
 
   public static final Bag extract (org.omg.CORBA.Any a)

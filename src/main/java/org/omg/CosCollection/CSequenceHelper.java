@@ -6,7 +6,7 @@ public final class CSequenceHelper
 
   public static final void insert (org.omg.CORBA.Any a, CSequence that)
   {
-    a.insert_Object (that);
+    a.insert_Object (that, type ());
   }
 
   public static final CSequence extract (org.omg.CORBA.Any a)

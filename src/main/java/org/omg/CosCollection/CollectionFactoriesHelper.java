@@ -9,7 +9,7 @@ public final class CollectionFactoriesHelper
 
   public static final void insert (org.omg.CORBA.Any a, CollectionFactories that)
   {
-    a.insert_Object (that);
+    a.insert_Object (that, type ());
   }
 
   public static final CollectionFactories extract (org.omg.CORBA.Any a)

@@ -9,7 +9,7 @@ public final class CollectionFactoryHelper
 
   public static final void insert (org.omg.CORBA.Any a, CollectionFactory that)
   {
-    a.insert_Object (that);
+    a.insert_Object (that, type ());
   }
 
   public static final CollectionFactory extract (org.omg.CORBA.Any a)

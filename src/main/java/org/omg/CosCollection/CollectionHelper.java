@@ -9,7 +9,7 @@ public final class CollectionHelper
 
   public static final void insert (org.omg.CORBA.Any a, Collection that)
   {
-    a.insert_Object (that);
+    a.insert_Object (that, type ());
   }
 
   public static final Collection extract (org.omg.CORBA.Any a)

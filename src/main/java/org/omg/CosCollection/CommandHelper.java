@@ -16,7 +16,7 @@ public final class CommandHelper
 {
   public static final void insert(Any any, Command val)
     {
-	    any.insert_Object(val);
+	    any.insert_Object(val, type());
     }
 
   public static final Command extract(Any any)

@@ -16,7 +16,7 @@ public final class ComparatorHelper
 {
   public static final void insert(Any any, Comparator val)
     {
-	    any.insert_Object(val);
+	    any.insert_Object(val, type());
     }
 
   public static final Comparator extract(Any any)

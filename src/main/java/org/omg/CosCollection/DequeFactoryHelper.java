@@ -16,7 +16,7 @@ public final class DequeFactoryHelper
 {
   public static final void insert(Any any, DequeFactory val)
     {
-	    any.insert_Object(val);
+	    any.insert_Object(val, type());
     }
 
   public static final DequeFactory extract(Any any)

@@ -6,7 +6,7 @@ public final class DequeHelper
 
   public static final void insert (org.omg.CORBA.Any a, Deque that)
   {
-    a.insert_Object (that);
+    a.insert_Object (that, type ());
   }
 
   public static final Deque extract (org.omg.CORBA.Any a)

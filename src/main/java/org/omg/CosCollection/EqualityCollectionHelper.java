@@ -6,7 +6,7 @@ public final class EqualityCollectionHelper
 
   public static final void insert (org.omg.CORBA.Any a, EqualityCollection that)
   {
-    a.insert_Object (that);
+    a.insert_Object (that, type ());
   }
 
   public static final EqualityCollection extract (org.omg.CORBA.Any a)

@@ -14,7 +14,7 @@ import org.omg.CORBA.portable.OutputStream;
 public final class EqualityIteratorHelper {
 
   public static final void insert(Any any, EqualityIterator val) {
-    any.insert_Object((org.omg.CORBA.Object)val);
+    any.insert_Object((org.omg.CORBA.Object)val, type());
   }
 
   public static final EqualityIterator extract(Any any) {

@@ -6,7 +6,7 @@ public final class EqualityKeyIteratorHelper
 
   public static final void insert (org.omg.CORBA.Any a, EqualityKeyIterator that)
   {
-    a.insert_Object (that);
+    a.insert_Object (that, type ());
   }
 
   public static final EqualityKeyIterator extract (org.omg.CORBA.Any a)

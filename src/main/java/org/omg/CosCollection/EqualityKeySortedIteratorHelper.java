@@ -6,7 +6,7 @@ public final class EqualityKeySortedIteratorHelper
 
   public static final void insert (org.omg.CORBA.Any a, EqualityKeySortedIterator that)
   {
-    a.insert_Object (that);
+    a.insert_Object (that, type ());
   }
 
   public static final EqualityKeySortedIterator extract (org.omg.CORBA.Any a)

@@ -6,7 +6,7 @@ public final class EqualitySequenceFactoryHelper
 
   public static final void insert (org.omg.CORBA.Any a, EqualitySequenceFactory that)
   {
-    a.insert_Object (that);
+    a.insert_Object (that, type ());
   }
 
   public static final EqualitySequenceFactory extract (org.omg.CORBA.Any a)

@@ -6,7 +6,7 @@ public final class EqualitySequenceHelper
 
   public static final void insert (org.omg.CORBA.Any a, EqualitySequence that)
   {
-    a.insert_Object (that);
+    a.insert_Object (that, type ());
   }
 
   public static final EqualitySequence extract (org.omg.CORBA.Any a)

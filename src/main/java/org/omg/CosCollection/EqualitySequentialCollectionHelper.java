@@ -14,7 +14,7 @@ public final class EqualitySequentialCollectionHelper {
 	
 	// Streaming methods
 	public static final void insert(Any any, EqualitySequentialCollection value) {
-		any.insert_Object(value);
+		any.insert_Object(value, type());
 	}
 		
 	public static final EqualitySequentialCollection extract(Any any) {

@@ -6,7 +6,7 @@ public final class EqualitySequentialIteratorHelper
 
   public static final void insert (org.omg.CORBA.Any a, EqualitySequentialIterator that)
   {
-    a.insert_Object (that);
+    a.insert_Object (that, type ());
   }
 
   public static final EqualitySequentialIterator extract (org.omg.CORBA.Any a)

@@ -6,7 +6,7 @@ public final class EqualitySortedCollectionHelper
 
   public static final void insert (org.omg.CORBA.Any a, EqualitySortedCollection that)
   {
-    a.insert_Object (that);
+    a.insert_Object (that, type ());
   }
 
   public static final EqualitySortedCollection extract (org.omg.CORBA.Any a)

@@ -6,7 +6,7 @@ public final class EqualitySortedIteratorHelper
 
   public static final void insert (org.omg.CORBA.Any a, EqualitySortedIterator that)
   {
-    a.insert_Object (that);
+    a.insert_Object (that, type ());
   }
 
   public static final EqualitySortedIterator extract (org.omg.CORBA.Any a)

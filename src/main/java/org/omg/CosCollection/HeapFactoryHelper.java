@@ -6,7 +6,7 @@ public final class HeapFactoryHelper
 
   public static final void insert (org.omg.CORBA.Any a, HeapFactory that)
   {
-    a.insert_Object (that);
+    a.insert_Object (that, type ());
   }
 
   public static final HeapFactory extract (org.omg.CORBA.Any a)

@@ -15,7 +15,7 @@ public final class HeapHelper
 {
   public static final void insert (org.omg.CORBA.Any a, Heap that)
   {
-    a.insert_Object(that);
+    a.insert_Object(that, type());
   }
 
   public static final Heap extract (org.omg.CORBA.Any a)

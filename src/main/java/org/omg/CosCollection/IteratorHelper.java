@@ -15,7 +15,7 @@ public final class IteratorHelper
 {
   public static final void insert (org.omg.CORBA.Any a, Iterator that)
   {
-    a.insert_Object(that);
+    a.insert_Object(that, type());
   }
 
   public static final Iterator extract (org.omg.CORBA.Any a)

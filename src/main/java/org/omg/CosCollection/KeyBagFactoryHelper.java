@@ -6,7 +6,7 @@ public final class KeyBagFactoryHelper
 
   public static final void insert (org.omg.CORBA.Any a, KeyBagFactory that)
   {
-    a.insert_Object (that);
+    a.insert_Object (that, type ());
   }
 
   public static final KeyBagFactory extract (org.omg.CORBA.Any a)

@@ -6,7 +6,7 @@ public final class KeyBagHelper
 
   public static final void insert (org.omg.CORBA.Any a, KeyBag that)
   {
-    a.insert_Object (that);
+    a.insert_Object (that, type ());
   }
 
   public static final KeyBag extract (org.omg.CORBA.Any a)

@@ -13,7 +13,7 @@ import org.omg.CORBA.portable.OutputStream;
 public final class KeyCollectionHelper {
 
     public static final void insert(Any any, KeyCollection that) {
-        any.insert_Object(that);
+        any.insert_Object(that, type());
     }
 
     public static final KeyCollection extract(Any any) {

@@ -6,7 +6,7 @@ public final class KeyIteratorHelper
 
   public static final void insert (org.omg.CORBA.Any a, KeyIterator that)
   {
-    a.insert_Object (that);
+    a.insert_Object (that, type ());
   }
 
   public static final KeyIterator extract (org.omg.CORBA.Any a)

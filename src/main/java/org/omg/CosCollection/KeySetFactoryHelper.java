@@ -6,7 +6,7 @@ public final class KeySetFactoryHelper
 
   public static final void insert (org.omg.CORBA.Any a, KeySetFactory that)
   {
-    a.insert_Object (that);
+    a.insert_Object (that, type ());
   }
 
   public static final KeySetFactory extract (org.omg.CORBA.Any a)

@@ -6,7 +6,7 @@ public final class KeySetHelper
 
   public static final void insert (org.omg.CORBA.Any a, KeySet that)
   {
-    a.insert_Object (that);
+    a.insert_Object (that, type ());
   }
 
   public static final KeySet extract (org.omg.CORBA.Any a)

@@ -20,7 +20,7 @@ public final class KeySortedBagFactoryHelper
 
     public static final void insert(Any a, KeySortedBagFactory that)
     {
-        a.insert_Object(that);
+        a.insert_Object(that, type());
     }
 
     public static final KeySortedBagFactory extract(Any a)

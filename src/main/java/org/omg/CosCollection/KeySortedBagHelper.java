@@ -20,7 +20,7 @@ public final class KeySortedBagHelper
 
     public static final void insert(Any a, KeySortedBag that)
     {
-        a.insert_Object(that);
+        a.insert_Object(that, type());
     }
 
     public static final KeySortedBag extract(Any a)

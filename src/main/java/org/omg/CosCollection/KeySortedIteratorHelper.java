@@ -6,7 +6,7 @@ public final class KeySortedIteratorHelper
 
   public static final void insert (org.omg.CORBA.Any a, KeySortedIterator that)
   {
-    a.insert_Object (that);
+    a.insert_Object (that, type ());
   }
 
   public static final KeySortedIterator extract (org.omg.CORBA.Any a)

@@ -7,7 +7,7 @@ package org.omg.CosCollection;
 public final class KeySortedSetFactoryHelper {
     // insert
     public static final void insert(org.omg.CORBA.Any any, KeySortedSetFactory s) {
-        any.insert_Object(s);
+        any.insert_Object(s, type());
     }
 
     // extract

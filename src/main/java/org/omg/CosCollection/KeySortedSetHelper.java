@@ -6,7 +6,7 @@ package org.omg.CosCollection;
 public final class KeySortedSetHelper {
     // insert
     public static final void insert(org.omg.CORBA.Any any, KeySortedSet s) {
-        any.insert_Object(s);
+        any.insert_Object(s, type());
     }
 
     // extract

@@ -6,7 +6,7 @@ public final class MapFactoryHelper
 
   public static final void insert (org.omg.CORBA.Any a, MapFactory that)
   {
-    a.insert_Object (that);
+    a.insert_Object (that, type ());
   }
 
   public static final MapFactory extract (org.omg.CORBA.Any a)

@@ -14,7 +14,7 @@ public final class MapHelper
 
   public static final void insert (Any a, Map that)
   {
-    a.insert_Object (that);
+    a.insert_Object (that, type ());
   }
 
   public static final Map extract (Any a)

@@ -6,7 +6,7 @@ public final class OperationsHelper
 
   public static final void insert (org.omg.CORBA.Any a, Operations that)
   {
-    a.insert_Object (that);
+    a.insert_Object (that, type ());
   }
 
   public static final Operations extract (org.omg.CORBA.Any a)

@@ -6,7 +6,7 @@ public final class OrderedCollectionHelper
 
   public static final void insert (org.omg.CORBA.Any a, OrderedCollection that)
   {
-    a.insert_Object (that);
+    a.insert_Object (that, type ());
   }
 
   public static final OrderedCollection extract (org.omg.CORBA.Any a)

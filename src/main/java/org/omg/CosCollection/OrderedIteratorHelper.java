@@ -6,7 +6,7 @@ public final class OrderedIteratorHelper
 
   public static final void insert (org.omg.CORBA.Any a, OrderedIterator that)
   {
-    a.insert_Object (that);
+    a.insert_Object (that, type ());
   }
 
   public static final OrderedIterator extract (org.omg.CORBA.Any a)

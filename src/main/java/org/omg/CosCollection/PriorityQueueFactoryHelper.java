@@ -6,7 +6,7 @@ public final class PriorityQueueFactoryHelper
 
   public static final void insert (org.omg.CORBA.Any a, PriorityQueueFactory that)
   {
-    a.insert_Object (that);
+    a.insert_Object (that, type ());
   }
 
   public static final PriorityQueueFactory extract (org.omg.CORBA.Any a)

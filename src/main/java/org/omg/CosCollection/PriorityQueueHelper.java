@@ -7,7 +7,7 @@ public final class PriorityQueueHelper
 {
   public static final void insert (org.omg.CORBA.Any a, org.omg.CosCollection.PriorityQueue that)
   {
-    a.insert_Object (that);
+    a.insert_Object (that, type ());
   }
 
   public static final org.omg.CosCollection.PriorityQueue extract (org.omg.CORBA.Any a)

@@ -7,7 +7,7 @@ public final class QueueFactoryHelper
 {
   public static final void insert (org.omg.CORBA.Any a, org.omg.CosCollection.QueueFactory that)
   {
-    a.insert_Object (that);
+    a.insert_Object (that, type ());
   }
 
   public static final org.omg.CosCollection.QueueFactory extract (org.omg.CORBA.Any a)

@@ -6,7 +6,7 @@ public final class QueueHelper
 
   public static final void insert (org.omg.CORBA.Any a, Queue that)
   {
-    a.insert_Object (that);
+    a.insert_Object (that, type ());
   }
 
   public static final Queue extract (org.omg.CORBA.Any a)

@@ -13,7 +13,7 @@ import org.omg.CORBA.portable.OutputStream;
  */
 public final class RACollectionFactoriesHelper {
   public static final void insert(Any a, RACollectionFactories that) {
-	a.insert_Object( that );
+	a.insert_Object( that, type() );
   }
 
   public static final RACollectionFactories extract(Any a) {

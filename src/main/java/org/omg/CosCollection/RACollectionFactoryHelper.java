@@ -13,7 +13,7 @@ import org.omg.CORBA.portable.OutputStream;
  */
 public final class RACollectionFactoryHelper {
   public static final void insert(Any a, RACollectionFactory that) {
-	a.insert_Object( that );
+	a.insert_Object( that, type() );
   }
 
   public static final RACollectionFactory extract(Any a) {

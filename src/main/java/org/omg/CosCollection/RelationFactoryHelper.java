@@ -6,7 +6,7 @@ public final class RelationFactoryHelper
 
   public static final void insert (org.omg.CORBA.Any a, RelationFactory that)
   {
-    a.insert_Object (that);
+    a.insert_Object (that, type ());
   }
 
   public static final RelationFactory extract (org.omg.CORBA.Any a)

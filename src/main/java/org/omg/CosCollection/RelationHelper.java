@@ -17,7 +17,7 @@ public final class RelationHelper
     //  helper methods
     public static final void insert(Any a, Relation that)
     {
-        a.insert_Object(that);
+        a.insert_Object(that, type());
     }
 
     public static final Relation extract(Any a)

@@ -11,7 +11,7 @@ public final class RestrictedAccessCollectionHelper
 {
 
     public static final void insert(Any any, RestrictedAccessCollection val) {
-        any.insert_Object(val);
+        any.insert_Object(val, type());
     }
 
     public static final RestrictedAccessCollection extract (Any any) {

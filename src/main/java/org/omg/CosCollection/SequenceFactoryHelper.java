@@ -11,7 +11,7 @@ public final class SequenceFactoryHelper
 {
 
     public static final void insert(Any any, SequenceFactory val) {
-        any.insert_Object(val);
+        any.insert_Object(val, type());
     }
 
     public static final SequenceFactory extract (Any any) {

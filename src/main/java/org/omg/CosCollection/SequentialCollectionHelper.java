@@ -11,7 +11,7 @@ public final class SequentialCollectionHelper
 {
 
     public static final void insert(Any any, SequentialCollection val) {
-        any.insert_Object(val);
+        any.insert_Object(val, type());
     }
 
     public static final SequentialCollection extract (Any any) {

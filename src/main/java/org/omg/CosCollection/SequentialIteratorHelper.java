@@ -16,7 +16,7 @@ public final class SequentialIteratorHelper {
 
   public static final void insert(Any any, SequentialIterator that)
   {
-    any.insert_Object(that);
+    any.insert_Object(that, type());
   }
 
   public static final SequentialIterator extract(Any any)

@@ -6,7 +6,7 @@ public final class SetFactoryHelper
 
   public static final void insert (org.omg.CORBA.Any a, SetFactory that)
   {
-    a.insert_Object (that);
+    a.insert_Object (that, type ());
   }
 
   public static final SetFactory extract (org.omg.CORBA.Any a)

@@ -16,7 +16,7 @@ public final class SetHelper {
 
   public static final void insert(Any any, Set that)
   {
-    any.insert_Object(that);
+    any.insert_Object(that, type());
   }
 
   public static final Set extract(Any any)

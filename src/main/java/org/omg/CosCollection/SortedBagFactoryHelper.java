@@ -16,7 +16,7 @@ public final class SortedBagFactoryHelper {
 
   public static final void insert(Any any, SortedBagFactory that)
   {
-    any.insert_Object(that);
+    any.insert_Object(that, type());
   }
 
   public static final SortedBagFactory extract(Any any)

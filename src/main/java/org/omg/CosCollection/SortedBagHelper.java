@@ -11,7 +11,7 @@ public final class SortedBagHelper
 {
   final public static void insert (Any a, org.omg.CosCollection.SortedBag that)
   {
-    a.insert_Object (that);
+    a.insert_Object (that, type ());
   }
 
   final public static SortedBag extract (Any a)

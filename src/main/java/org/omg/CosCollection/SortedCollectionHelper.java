@@ -11,7 +11,7 @@ public final class SortedCollectionHelper
 {
   final public static void insert (Any a, org.omg.CosCollection.SortedCollection that)
   {
-    a.insert_Object (that);
+    a.insert_Object (that, type ());
   }
 
   final public static SortedCollection extract (Any a)

@@ -11,7 +11,7 @@ public final class SortedIteratorHelper
 {
   final public static void insert (Any a, org.omg.CosCollection.SortedIterator that)
   {
-    a.insert_Object (that);
+    a.insert_Object (that, type ());
   }
 
   final public static SortedIterator extract (Any a)

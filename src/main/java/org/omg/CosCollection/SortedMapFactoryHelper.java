@@ -4,7 +4,7 @@ final public class SortedMapFactoryHelper {
     
     public static final 
     void insert(org.omg.CORBA.Any a, SortedMapFactory that) {
-        a.insert_Object(that);
+        a.insert_Object(that, type());
     }
         
     public static final 

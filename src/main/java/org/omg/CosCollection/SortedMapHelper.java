@@ -6,7 +6,7 @@ public final class SortedMapHelper
 
   public static final void insert (org.omg.CORBA.Any a, SortedMap that)
   {
-    a.insert_Object (that);
+    a.insert_Object (that, type ());
   }
 
   public static final SortedMap extract (org.omg.CORBA.Any a)

@@ -8,7 +8,7 @@ final public class SortedRelationFactoryHelper {
     
     public static final 
     void insert(org.omg.CORBA.Any a, SortedRelationFactory that) {
-        a.insert_Object(that);
+        a.insert_Object(that, type());
     }
         
     public static final 

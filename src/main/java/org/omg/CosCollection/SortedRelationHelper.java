@@ -6,7 +6,7 @@ public final class SortedRelationHelper
 
   public static final void insert (org.omg.CORBA.Any a, SortedRelation that)
   {
-    a.insert_Object (that);
+    a.insert_Object (that, type ());
   }
 
   public static final SortedRelation extract (org.omg.CORBA.Any a)

@@ -6,7 +6,7 @@ public final class SortedSetFactoryHelper
 
   public static final void insert (org.omg.CORBA.Any a, SortedSetFactory that)
   {
-    a.insert_Object (that);
+    a.insert_Object (that, type ());
   }
 
   public static final SortedSetFactory extract (org.omg.CORBA.Any a)

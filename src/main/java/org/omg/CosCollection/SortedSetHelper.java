@@ -9,7 +9,7 @@ public final class SortedSetHelper {
      * Inserts <var>val</var> into the <var>any</var>
      */
     public static final void insert(org.omg.CORBA.Any any, SortedSet val) {
-        any.insert_Object(val);
+        any.insert_Object(val, type());
     }
 
     /** 

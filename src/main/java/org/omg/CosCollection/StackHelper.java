@@ -6,7 +6,7 @@ public final class StackHelper
 
   public static final void insert (org.omg.CORBA.Any a, Stack that)
   {
-    a.insert_Object (that);
+    a.insert_Object (that, type ());
   }
 
   public static final Stack extract (org.omg.CORBA.Any a)

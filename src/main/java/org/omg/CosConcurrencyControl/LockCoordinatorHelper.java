@@ -11,7 +11,7 @@ public final class LockCoordinatorHelper {
 
   public static final void insert (org.omg.CORBA.Any a, 
     org.omg.CosConcurrencyControl.LockCoordinator that) {
-    a.insert_Object ((org.omg.CORBA.Object) that);
+    a.insert_Object ((org.omg.CORBA.Object) that, type ());
   }
 
   public static final org.omg.CosConcurrencyControl.LockCoordinator extract (org.omg.CORBA.Any a) {

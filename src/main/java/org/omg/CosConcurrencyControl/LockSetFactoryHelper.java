@@ -11,7 +11,7 @@ public final class LockSetFactoryHelper {
 
   public static final void insert (org.omg.CORBA.Any a, 
     org.omg.CosConcurrencyControl.LockSetFactory that) {
-    a.insert_Object ((org.omg.CORBA.Object) that);
+    a.insert_Object ((org.omg.CORBA.Object) that, type ());
   }
 
   public static final org.omg.CosConcurrencyControl.LockSetFactory extract (org.omg.CORBA.Any a) {

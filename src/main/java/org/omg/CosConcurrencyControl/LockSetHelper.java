@@ -11,7 +11,7 @@ public final class LockSetHelper {
 
   public static final void insert (org.omg.CORBA.Any a, 
     org.omg.CosConcurrencyControl.LockSet that) {
-    a.insert_Object ((org.omg.CORBA.Object) that);
+    a.insert_Object ((org.omg.CORBA.Object) that, type ());
   }
 
   public static final org.omg.CosConcurrencyControl.LockSet extract (org.omg.CORBA.Any a) {

@@ -11,7 +11,7 @@ public final class TransactionalLockSetHelper {
 
   public static final void insert (org.omg.CORBA.Any a, 
     org.omg.CosConcurrencyControl.TransactionalLockSet that) {
-    a.insert_Object ((org.omg.CORBA.Object) that);
+    a.insert_Object ((org.omg.CORBA.Object) that, type ());
   }
 
   public static final org.omg.CosConcurrencyControl.TransactionalLockSet extract (org.omg.CORBA.Any a) {

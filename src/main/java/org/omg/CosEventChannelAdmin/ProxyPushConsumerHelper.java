@@ -20,7 +20,7 @@ public final class ProxyPushConsumerHelper
 	 */
 	public static final void insert(Any a, ProxyPushConsumer that)
    	{
-      	a.insert_Object(that);
+      	a.insert_Object(that, type());
    	}
 
 	

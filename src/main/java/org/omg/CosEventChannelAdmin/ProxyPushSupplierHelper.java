@@ -20,7 +20,7 @@ public final class ProxyPushSupplierHelper
 	 */
 	public static final void insert(Any a, ProxyPushSupplier that)
    	{
-      	a.insert_Object(that);
+      	a.insert_Object(that, type());
    	}
 
 	

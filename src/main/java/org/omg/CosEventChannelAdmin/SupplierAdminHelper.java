@@ -20,7 +20,7 @@ public final class SupplierAdminHelper
 	 */
 	public static final void insert(Any a, SupplierAdmin that)
    	{
-      	a.insert_Object(that);
+      	a.insert_Object(that, type());
    	}
 
 	

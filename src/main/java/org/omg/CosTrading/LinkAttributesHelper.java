@@ -11,7 +11,7 @@ import org.omg.CORBA.portable.ObjectImpl;
 public final class LinkAttributesHelper {
 
     public static void insert(Any a, LinkAttributes that) {
-        a.insert_Object(that);
+        a.insert_Object(that, type());
     }
 
     public static LinkAttributes extract(Any a) {

@@ -11,7 +11,7 @@ import org.omg.CORBA.portable.ObjectImpl;
 public final class LinkHelper {
 
     public static void insert(Any a, Link that) {
-        a.insert_Object(that);
+        a.insert_Object(that, type());
     }
 
     public static Link extract(Any a) {

@@ -11,7 +11,7 @@ import org.omg.CORBA.portable.ObjectImpl;
 public final class LookupHelper {
 
     public static void insert(Any a, Lookup that) {
-        a.insert_Object(that);
+        a.insert_Object(that, type());
     }
 
     public static Lookup extract(Any a) {

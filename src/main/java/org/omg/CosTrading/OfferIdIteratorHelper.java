@@ -11,7 +11,7 @@ import org.omg.CORBA.portable.ObjectImpl;
 public final class OfferIdIteratorHelper {
 
     public static void insert(Any a, OfferIdIterator that) {
-        a.insert_Object(that);
+        a.insert_Object(that, type());
     }
 
     public static OfferIdIterator extract(Any a) {

@@ -11,7 +11,7 @@ import org.omg.CORBA.portable.ObjectImpl;
 public final class OfferIteratorHelper {
 
     public static void insert(Any a, OfferIterator that) {
-        a.insert_Object(that);
+        a.insert_Object(that, type());
     }
 
     public static OfferIterator extract(Any a) {

@@ -11,7 +11,7 @@ import org.omg.CORBA.portable.ObjectImpl;
 public final class ProxyHelper {
 
     public static void insert(Any a, Proxy that) {
-        a.insert_Object(that);
+        a.insert_Object(that, type());
     }
 
     public static Proxy extract(Any a) {

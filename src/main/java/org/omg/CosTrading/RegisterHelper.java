@@ -11,7 +11,7 @@ import org.omg.CORBA.portable.ObjectImpl;
 public final class RegisterHelper {
 
     public static void insert(Any a, Register that) {
-        a.insert_Object(that);
+        a.insert_Object(that, type());
     }
 
     public static Register extract(Any a) {

@@ -11,7 +11,7 @@ import org.omg.CORBA.portable.ObjectImpl;
 public final class SupportAttributesHelper {
 
     public static void insert(Any a, SupportAttributes that) {
-        a.insert_Object(that);
+        a.insert_Object(that, type());
     }
 
     public static SupportAttributes extract(Any a) {

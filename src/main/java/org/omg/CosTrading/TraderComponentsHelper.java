@@ -11,7 +11,7 @@ import org.omg.CORBA.portable.ObjectImpl;
 public final class TraderComponentsHelper {
 
     public static void insert(Any a, TraderComponents that) {
-        a.insert_Object(that);
+        a.insert_Object(that, type());
     }
 
     public static TraderComponents extract(Any a) {

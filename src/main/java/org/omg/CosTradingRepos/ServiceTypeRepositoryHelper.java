@@ -15,7 +15,7 @@ public final class ServiceTypeRepositoryHelper {
     }
 
     public static final void insert(Any a, ServiceTypeRepository that) {
-        a.insert_Object(that);
+        a.insert_Object(that, type());
     }
 
     public static final ServiceTypeRepository extract(Any a) {

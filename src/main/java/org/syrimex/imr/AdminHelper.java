@@ -12,7 +12,7 @@ public final class AdminHelper
 {
     public static final void insert(Any a, Admin that)
     {
-        a.insert_Object(that);
+        a.insert_Object(that, type());
     }
     public static final Admin extract(Any a)
     {

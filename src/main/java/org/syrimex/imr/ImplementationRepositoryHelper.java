@@ -12,7 +12,7 @@ public final class ImplementationRepositoryHelper
 {
     public static final void insert(Any a, ImplementationRepository that)
     {
-        a.insert_Object(that);
+        a.insert_Object(that, type());
     }
     public static final ImplementationRepository extract(Any a)
     {

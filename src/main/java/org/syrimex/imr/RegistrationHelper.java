@@ -12,7 +12,7 @@ public final class RegistrationHelper
 {
     public static final void insert(Any a, Registration that)
     {
-        a.insert_Object(that);
+        a.insert_Object(that, type());
     }
     public static final Registration extract(Any a)
     {

@@ -12,7 +12,7 @@ public final class ProxyHelper
 {
     public static final void insert(Any a, Proxy that)
     {
-        a.insert_Object(that);
+        a.insert_Object(that, type());
     }
     public static final Proxy extract(Any a)
     {
