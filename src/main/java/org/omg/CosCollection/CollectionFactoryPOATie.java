@@ -11,7 +11,7 @@ public class CollectionFactoryPOATie extends CollectionFactoryPOA
   private CollectionFactoryOperations _delegate;
 
   /**
-   * Kept only when given through the constructor; no method here reads it.
+   * Kept only when given through the constructor; _default_POA() returns it when set.
    */
   private POA _poa;
   public CollectionFactoryPOATie(CollectionFactoryOperations delegate)
@@ -30,6 +30,17 @@ public class CollectionFactoryPOATie extends CollectionFactoryPOA
   public CollectionFactory _this(org.omg.CORBA.ORB orb)
   {
     return CollectionFactoryHelper.narrow(_this_object(orb));
+  }
+  public POA _default_POA()
+  {
+    if (_poa != null)
+    {
+      return _poa;
+    }
+    else
+    {
+      return super._default_POA();
+    }
   }
   public CollectionFactoryOperations _delegate()
   {

@@ -20,8 +20,7 @@ public class ComparatorPOATie extends ComparatorPOA
   public ComparatorPOATie(ComparatorOperations delegate, POA poa)
   {
     this._delegate = delegate;
-    // The POA is stored but never consulted here; _this still activates through the default
-    // mechanisms.
+    // _default_POA() returns this POA, so _this activates the servant in it.
     this._poa = poa;
   }
   public org.omg.CosCollection.Comparator _this()
@@ -31,6 +30,17 @@ public class ComparatorPOATie extends ComparatorPOA
   public org.omg.CosCollection.Comparator _this(ORB orb)
   {
     return org.omg.CosCollection.ComparatorHelper.narrow(_this_object(orb));
+  }
+  public POA _default_POA()
+  {
+    if (_poa != null)
+    {
+      return _poa;
+    }
+    else
+    {
+      return super._default_POA();
+    }
   }
   public ComparatorOperations _delegate()
   {

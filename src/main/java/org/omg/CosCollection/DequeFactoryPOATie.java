@@ -19,8 +19,7 @@ public class DequeFactoryPOATie extends DequeFactoryPOA
   public DequeFactoryPOATie(DequeFactoryOperations delegate, POA poa)
   {
     this._delegate = delegate;
-    // The POA is stored but never consulted here; _this still activates through the default
-    // mechanisms.
+    // _default_POA() returns this POA, so _this activates the servant in it.
     this._poa = poa;
   }
   public org.omg.CosCollection.DequeFactory _this()
@@ -30,6 +29,17 @@ public class DequeFactoryPOATie extends DequeFactoryPOA
   public org.omg.CosCollection.DequeFactory _this(ORB orb)
   {
     return org.omg.CosCollection.DequeFactoryHelper.narrow(_this_object(orb));
+  }
+  public POA _default_POA()
+  {
+    if (_poa != null)
+    {
+      return _poa;
+    }
+    else
+    {
+      return super._default_POA();
+    }
   }
   public DequeFactoryOperations _delegate()
   {

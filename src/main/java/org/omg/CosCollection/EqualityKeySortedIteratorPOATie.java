@@ -44,6 +44,17 @@ public class EqualityKeySortedIteratorPOATie extends EqualityKeySortedIteratorPO
 	{
 		return EqualityKeySortedIteratorHelper.narrow(_this_object(orb));
 	}
+	public POA _default_POA()
+	{
+		if (_poa != null)
+		{
+			return _poa;
+		}
+		else
+		{
+			return super._default_POA();
+		}
+	}
 	public EqualityKeySortedIteratorOperations _delegate()
 	{
 		return _delegate;

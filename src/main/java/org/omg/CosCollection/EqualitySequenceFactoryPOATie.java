@@ -10,7 +10,7 @@ public class EqualitySequenceFactoryPOATie extends EqualitySequenceFactoryPOA  {
 	// Members
 	private EqualitySequenceFactoryOperations _delegate;
 	/**
-	 * Stored by the two-argument constructor but not read by any method here.
+	 * Stored by the two-argument constructor; _default_POA() returns it when set.
 	 */
 	private POA _poa;
 	
@@ -24,6 +24,15 @@ public class EqualitySequenceFactoryPOATie extends EqualitySequenceFactoryPOA  {
 	public EqualitySequenceFactory _this(org.omg.CORBA.ORB orb) {
 		return EqualitySequenceFactoryHelper.narrow(
 			_this_object(orb));
+	}
+	
+	public POA _default_POA() {
+		if (_poa != null) {
+			return _poa;
+		}
+		else {
+			return super._default_POA();
+		}
 	}
 	
 	// _delegate accessor methods

@@ -31,6 +31,18 @@ public class EqualitySortedCollectionPOATie
 	return EqualitySortedCollectionHelper.narrow(_this_object(orb));
     }
 
+    public POA _default_POA()
+    {
+	if (_poa != null)
+	{
+	    return _poa;
+	}
+	else
+	{
+	    return super._default_POA();
+	}
+    }
+
     public EqualitySortedCollectionOperations _delegate()
     {
 	// Null if the tie was built with a null delegate or one was set later.

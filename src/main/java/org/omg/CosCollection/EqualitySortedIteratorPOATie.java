@@ -32,6 +32,18 @@ public class EqualitySortedIteratorPOATie
 	return EqualitySortedIteratorHelper.narrow(_this_object(orb));
     }
 
+    public POA _default_POA()
+    {
+	if (_poa != null)
+	{
+	    return _poa;
+	}
+	else
+	{
+	    return super._default_POA();
+	}
+    }
+
     public EqualitySortedIteratorOperations _delegate()
     {
 	return _delegate;

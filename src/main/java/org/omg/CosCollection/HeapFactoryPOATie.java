@@ -23,6 +23,18 @@ public class HeapFactoryPOATie
 	return HeapFactoryHelper.narrow(_this_object(orb));
     }
 
+    public POA _default_POA()
+    {
+	if (_poa != null)
+	{
+	    return _poa;
+	}
+	else
+	{
+	    return super._default_POA();
+	}
+    }
+
     public HeapFactoryOperations _delegate()
     {
 	return _delegate;

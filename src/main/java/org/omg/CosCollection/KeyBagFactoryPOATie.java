@@ -9,7 +9,7 @@ public class KeyBagFactoryPOATie extends KeyBagFactoryPOA
 	private KeyBagFactoryOperations _delegate;
 
 	/**
-	 * Stored by the second constructor but not read by any method here.
+	 * Stored by the second constructor; _default_POA() returns it when set.
 	 */
 	private org.omg.PortableServer.POA _poa;
 	public KeyBagFactoryPOATie(KeyBagFactoryOperations delegate)
@@ -28,6 +28,17 @@ public class KeyBagFactoryPOATie extends KeyBagFactoryPOA
 	public KeyBagFactory _this(org.omg.CORBA.ORB orb)
 	{
 		return KeyBagFactoryHelper.narrow(_this_object(orb));
+	}
+	public org.omg.PortableServer.POA _default_POA()
+	{
+		if (_poa != null)
+		{
+			return _poa;
+		}
+		else
+		{
+			return super._default_POA();
+		}
 	}
 	public KeyBagFactoryOperations _delegate()
 	{

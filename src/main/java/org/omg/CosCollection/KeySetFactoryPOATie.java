@@ -19,6 +19,18 @@ public class KeySetFactoryPOATie extends KeySetFactoryPOA
         return KeySetFactoryHelper.narrow(_this_object(orb));
     }
 
+    public POA _default_POA()
+    {
+        if (_poa != null)
+        {
+            return _poa;
+        }
+        else
+        {
+            return super._default_POA();
+        }
+    }
+
     public KeySetFactoryOperations _delegate()
     {
         return _delegate;
@@ -48,7 +60,7 @@ public class KeySetFactoryPOATie extends KeySetFactoryPOA
     }
 
     /**
-     * The given POA is stored but no shown method reads it.
+     * The given POA is stored; _default_POA() returns it.
      */
     public KeySetFactoryPOATie(KeySetFactoryOperations delegate, POA poa)
     {

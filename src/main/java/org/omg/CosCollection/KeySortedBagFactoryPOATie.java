@@ -19,6 +19,18 @@ public class KeySortedBagFactoryPOATie extends KeySortedBagFactoryPOA
         return KeySortedBagFactoryHelper.narrow(_this_object(orb));
     }
 
+    public POA _default_POA()
+    {
+        if (_poa != null)
+        {
+            return _poa;
+        }
+        else
+        {
+            return super._default_POA();
+        }
+    }
+
     public KeySortedBagFactoryOperations _delegate()
     {
         return _delegate;
@@ -47,7 +59,7 @@ public class KeySortedBagFactoryPOATie extends KeySortedBagFactoryPOA
     }
 
     /**
-     * The POA is kept but nothing shown reads it.
+     * The POA is kept; _default_POA() returns it.
      */
     public KeySortedBagFactoryPOATie(KeySortedBagFactoryOperations delegate, POA poa)
     {

@@ -31,6 +31,15 @@ public class KeySortedIteratorPOATie extends KeySortedIteratorPOA {
         return KeySortedIteratorHelper.narrow(_this_object(orb));
     }
 
+    public org.omg.PortableServer.POA _default_POA() {
+        if (_poa != null) {
+            return _poa;
+        }
+        else {
+            return super._default_POA();
+        }
+    }
+
     // delegation
     public KeySortedIteratorOperations _delegate() {
         return _delegate;
@@ -279,7 +288,7 @@ public class KeySortedIteratorPOATie extends KeySortedIteratorPOA {
     // fields
     private KeySortedIteratorOperations _delegate;
     /**
-     * Assigned only by the two-argument constructor and never read in this class.
+     * Assigned only by the two-argument constructor; _default_POA() returns it when set.
      */
     private org.omg.PortableServer.POA _poa;
 }

@@ -12,7 +12,7 @@ public class KeySortedSetFactoryPOATie extends KeySortedSetFactoryPOA {
 
     public KeySortedSetFactoryPOATie(KeySortedSetFactoryOperations d, org.omg.PortableServer.POA p) {
         _delegate = d;
-        // _poa is set only by this constructor and never read in this class.
+        // _poa is set only by this constructor; _default_POA() returns it when set.
         _poa = p;
     }
 
@@ -24,6 +24,15 @@ public class KeySortedSetFactoryPOATie extends KeySortedSetFactoryPOA {
 
     public KeySortedSetFactory _this(org.omg.CORBA.ORB orb) {
         return KeySortedSetFactoryHelper.narrow(_this_object(orb));
+    }
+
+    public org.omg.PortableServer.POA _default_POA() {
+        if (_poa != null) {
+            return _poa;
+        }
+        else {
+            return super._default_POA();
+        }
     }
 
     // delegation

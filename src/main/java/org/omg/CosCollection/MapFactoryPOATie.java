@@ -33,6 +33,18 @@ public class MapFactoryPOATie extends MapFactoryPOA
     return MapFactoryHelper.narrow (super._this_object (orb));
   }
 
+  public POA _default_POA ()
+  {
+    if (_poa != null)
+    {
+      return _poa;
+    }
+    else
+    {
+      return super._default_POA ();
+    }
+  }// _default_POA
+
   public MapFactoryOperations _delegate ()
   {
     return this._delegate;

@@ -10,8 +10,7 @@ public class PriorityQueueFactoryPOATie extends PriorityQueueFactoryPOA
   // Constructors
 
   public PriorityQueueFactoryPOATie(PriorityQueueFactoryOperations delegate) {
-    // Without a POA given, _this_object resolves through the default mechanism of the base
-    // servant.
+    // Without a POA given, _default_POA() falls back to the base servant's default POA.
     this._impl = delegate;
   }
 
@@ -46,6 +45,18 @@ public class PriorityQueueFactoryPOATie extends PriorityQueueFactoryPOA
   public org.omg.CosCollection.PriorityQueueFactory _this(org.omg.CORBA.ORB orb) 
   {
     return org.omg.CosCollection.PriorityQueueFactoryHelper.narrow(_this_object(orb));
+  }
+
+  public org.omg.PortableServer.POA _default_POA()
+  {
+    if (_poa != null)
+    {
+      return _poa;
+    }
+    else
+    {
+      return super._default_POA();
+    }
   }
 
   //	IDL operations

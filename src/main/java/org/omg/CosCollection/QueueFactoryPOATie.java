@@ -10,7 +10,7 @@ public class QueueFactoryPOATie extends QueueFactoryPOA {
   private QueueFactoryOperations _delegate;
 
   /**
-   * Stored by the two-argument constructor but not read anywhere in this class.
+   * Stored by the two-argument constructor; _default_POA() returns it when set.
    */
   private POA _poa;
 
@@ -20,6 +20,15 @@ public class QueueFactoryPOATie extends QueueFactoryPOA {
 
   public QueueFactory _this(org.omg.CORBA.ORB orb) {
   	return QueueFactoryHelper.narrow( _this_object( orb ) );
+  }
+
+  public POA _default_POA() {
+	if (_poa != null) {
+	  return _poa;
+	}
+	else {
+	  return super._default_POA();
+	}
   }
 
   public QueueFactoryOperations _delegate() {

@@ -10,7 +10,7 @@ public class RACollectionFactoryPOATie extends RACollectionFactoryPOA {
   private RACollectionFactoryOperations _delegate;
 
   /**
-   * Set only by the two-argument constructor and never read here.
+   * Set only by the two-argument constructor; _default_POA() returns it when set.
    */
   private POA _poa;
 
@@ -20,6 +20,15 @@ public class RACollectionFactoryPOATie extends RACollectionFactoryPOA {
 
   public RACollectionFactory _this(org.omg.CORBA.ORB orb) {
   	return RACollectionFactoryHelper.narrow( _this_object( orb ) );
+  }
+
+  public POA _default_POA() {
+	if (_poa != null) {
+	  return _poa;
+	}
+	else {
+	  return super._default_POA();
+	}
   }
 
   public RACollectionFactoryOperations _delegate() {

@@ -28,6 +28,16 @@ public class RelationFactoryPOATie extends RelationFactoryPOA
         }
 
 
+        public POA _default_POA() {
+                if (_poa != null) {
+                        return _poa;
+                }
+                else {
+                        return super._default_POA();
+                }
+        }
+
+
         public RelationFactoryOperations _delegate() {
                 return _delegate;
         }

@@ -10,7 +10,7 @@ public class RestrictedAccessCollectionPOATie
     private RestrictedAccessCollectionOperations _delegate;
 
     /**
-     * Stored by the two-argument constructor but never read by any method in this class.
+     * Stored by the two-argument constructor; _default_POA() returns it when set.
      */
     private org.omg.PortableServer.POA _poa;
 
@@ -20,6 +20,15 @@ public class RestrictedAccessCollectionPOATie
 
     public RestrictedAccessCollection _this(org.omg.CORBA.ORB orb) {
         return RestrictedAccessCollectionHelper.narrow(_this_object(orb));
+    }
+
+    public org.omg.PortableServer.POA _default_POA() {
+        if (_poa != null) {
+            return _poa;
+        }
+        else {
+            return super._default_POA();
+        }
     }
 
     public RestrictedAccessCollectionOperations _delegate () {

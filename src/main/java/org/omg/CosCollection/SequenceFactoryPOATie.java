@@ -10,7 +10,7 @@ public class SequenceFactoryPOATie
     private SequenceFactoryOperations _delegate;
 
     /**
-     * Set only by the two-argument constructor and unused by the methods shown.
+     * Set only by the two-argument constructor; _default_POA() returns it when set.
      */
     private org.omg.PortableServer.POA _poa;
 
@@ -20,6 +20,15 @@ public class SequenceFactoryPOATie
 
     public SequenceFactory _this(org.omg.CORBA.ORB orb) {
         return SequenceFactoryHelper.narrow(_this_object(orb));
+    }
+
+    public org.omg.PortableServer.POA _default_POA() {
+        if (_poa != null) {
+            return _poa;
+        }
+        else {
+            return super._default_POA();
+        }
     }
 
     public SequenceFactoryOperations _delegate () {

@@ -13,7 +13,7 @@ public class SetFactoryPOATie extends SetFactoryPOA
     private SetFactoryOperations _delegate;
 
     /**
-     * Stored by the constructor but not read anywhere in this class.
+     * Stored by the constructor; _default_POA() returns it when set.
      */
     private POA _poa;
   public SetFactory _this()
@@ -24,6 +24,18 @@ public class SetFactoryPOATie extends SetFactoryPOA
   public SetFactory _this(ORB orb)
   {
     return SetFactoryHelper.narrow(_this_object(orb));
+  }
+
+  public POA _default_POA()
+  {
+    if (_poa != null)
+    {
+      return _poa;
+    }
+    else
+    {
+      return super._default_POA();
+    }
   }
 
   public SetFactoryOperations _delegate()

@@ -13,7 +13,7 @@ public class SortedBagFactoryPOATie extends SortedBagFactoryPOA
     private SortedBagFactoryOperations _delegate;
 
     /**
-     * Set only by the two-argument constructor and never read here.
+     * Set only by the two-argument constructor; _default_POA() returns it when set.
      */
     private POA _poa;
   public SortedBagFactory _this()
@@ -24,6 +24,18 @@ public class SortedBagFactoryPOATie extends SortedBagFactoryPOA
   public SortedBagFactory _this(ORB orb)
   {
     return SortedBagFactoryHelper.narrow(_this_object(orb));
+  }
+
+  public POA _default_POA()
+  {
+    if (_poa != null)
+    {
+      return _poa;
+    }
+    else
+    {
+      return super._default_POA();
+    }
   }
 
   public SortedBagFactoryOperations _delegate()

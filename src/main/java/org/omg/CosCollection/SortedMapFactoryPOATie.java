@@ -21,6 +21,18 @@ public class SortedMapFactoryPOATie extends SortedMapFactoryPOA
         return SortedMapFactoryHelper.narrow(_this_object(orb));
     }
     
+    public org.omg.PortableServer.POA _default_POA()
+    {
+        if (_poa != null)
+        {
+            return _poa;
+        }
+        else
+        {
+            return super._default_POA();
+        }
+    }
+    
     
     /**
      * Returns the current delegate. It may be null if a null delegate was set.
@@ -57,7 +69,7 @@ public class SortedMapFactoryPOATie extends SortedMapFactoryPOA
     public SortedMapFactoryPOATie(SortedMapFactoryOperations delegate, org.omg.PortableServer.POA poa)
     {
         this._delegate = delegate;
-        // The stored POA is not used by any method shown here.
+        // The stored POA is returned by _default_POA().
         this._poa = poa;
     }
 }

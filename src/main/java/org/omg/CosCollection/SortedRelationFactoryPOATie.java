@@ -21,6 +21,18 @@ public class SortedRelationFactoryPOATie extends SortedRelationFactoryPOA
         return SortedRelationFactoryHelper.narrow(_this_object(orb));
     }
     
+    public org.omg.PortableServer.POA _default_POA()
+    {
+        if (_poa != null)
+        {
+            return _poa;
+        }
+        else
+        {
+            return super._default_POA();
+        }
+    }
+    
     
     public SortedRelationFactoryOperations _delegate() 
     {
@@ -55,7 +67,7 @@ public class SortedRelationFactoryPOATie extends SortedRelationFactoryPOA
     public SortedRelationFactoryPOATie(SortedRelationFactoryOperations delegate, org.omg.PortableServer.POA poa)
     {
         this._delegate = delegate;
-        // The POA is kept but is not read by any code shown here.
+        // The POA is kept; _default_POA() returns it.
         this._poa = poa;
     }
 }

@@ -18,7 +18,7 @@ public class SortedRelationPOATie extends SortedRelationPOA {
     
     public SortedRelationPOATie(SortedRelationOperations delegate, 
 				POA poa) {
-        // The stored POA is kept in a field but no method in this class reads it back.
+        // _default_POA() returns the stored POA, so _this activates the servant in it.
         this._delegate = delegate;
         this._poa = poa;
     }
@@ -31,6 +31,15 @@ public class SortedRelationPOATie extends SortedRelationPOA {
     
     public SortedRelation _this(org.omg.CORBA.ORB orb) {
         return SortedRelationHelper.narrow(this._this_object(orb));
+    }
+    
+    public POA _default_POA() {
+        if (_poa != null) {
+            return _poa;
+        }
+        else {
+            return super._default_POA();
+        }
     }
     
     /**

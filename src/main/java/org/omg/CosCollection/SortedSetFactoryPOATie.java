@@ -14,7 +14,7 @@ public class SortedSetFactoryPOATie extends SortedSetFactoryPOA {
     
     public SortedSetFactoryPOATie(SortedSetFactoryOperations delegate, POA poa) {
         this._delegate = delegate;
-        // The stored POA is not read anywhere in this class.
+        // _default_POA() returns the stored POA.
         this._poa = poa;
     }
     
@@ -27,6 +27,15 @@ public class SortedSetFactoryPOATie extends SortedSetFactoryPOA {
     public SortedSetFactory _this(org.omg.CORBA.ORB orb) {    
         return SortedSetFactoryHelper.narrow(
 					     super._this_object(orb));  
+    }
+    
+    public POA _default_POA() {
+        if (_poa != null) {
+            return _poa;
+        }
+        else {
+            return super._default_POA();
+        }
     }
     
     public SortedSetFactoryOperations _delegate() {

@@ -13,7 +13,7 @@ public class StackFactoryPOATie extends StackFactoryPOA {
     
     public StackFactoryPOATie(StackFactoryOperations delegate, POA poa) {
         this._delegate = delegate;
-        // The POA field is kept but never read in this class.
+        // The POA field is kept; _default_POA() returns it.
         this._poa = poa;
     }
     
@@ -26,6 +26,15 @@ public class StackFactoryPOATie extends StackFactoryPOA {
     public StackFactory _this(org.omg.CORBA.ORB orb) {
         return StackFactoryHelper.narrow(
             super._this_object(orb));
+    }
+    
+    public POA _default_POA() {
+        if (_poa != null) {
+            return _poa;
+        }
+        else {
+            return super._default_POA();
+        }
     }
     
     public StackFactoryOperations _delegate() {

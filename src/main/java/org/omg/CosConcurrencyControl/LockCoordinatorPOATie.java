@@ -30,6 +30,14 @@ public class LockCoordinatorPOATie
     // object.
     return org.omg.CosConcurrencyControl.LockCoordinatorHelper.narrow(_this_object(orb));
   }
+  public POA _default_POA () {
+    if (_poa != null) {
+      return _poa;
+    }
+    else {
+      return super._default_POA();
+    }
+  } // _default_POA
   public LockCoordinatorOperations _delegate () {
     return this._delegate;
   }

@@ -23,6 +23,16 @@ public class LinkAttributesPOATie extends LinkAttributesPOA
   }
 
 
+  public   POA _default_POA () {
+    if (_poa != null) {
+      return _poa;
+    }
+    else {
+      return super._default_POA ();
+    }
+  } // _default_POA
+
+
   public   LinkAttributesOperations _delegate () {
     return _delegate;
   }

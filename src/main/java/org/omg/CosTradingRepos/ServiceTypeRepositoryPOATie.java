@@ -11,7 +11,7 @@ public class ServiceTypeRepositoryPOATie extends ServiceTypeRepositoryPOA
     private ServiceTypeRepositoryOperations _delegate;
 
     /**
-     * Stored by the second constructor only; no method in this class reads it.
+     * Stored by the second constructor only; _default_POA() returns it when set.
      */
     private POA _poa;
     /**
@@ -31,6 +31,14 @@ public class ServiceTypeRepositoryPOATie extends ServiceTypeRepositoryPOA
     public org.omg.CosTradingRepos.ServiceTypeRepository _this(org.omg.CORBA.ORB orb) {
         return org.omg.CosTradingRepos.ServiceTypeRepositoryHelper.narrow(_this_object(orb));
     }
+    public POA _default_POA() {
+        if (_poa != null) {
+            return _poa;
+        }
+        else {
+            return super._default_POA();
+        }
+    } // _default_POA
     public ServiceTypeRepositoryOperations _delegate() {
         return this._delegate;
     }
