@@ -20,6 +20,8 @@ import org.omg.CORBA.Policy;
 import org.omg.CORBA.PolicyPOA;
 import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
+import org.omg.PortableServer.ImplicitActivationPolicyValue;
+import org.omg.PortableServer.POA;
 
 import testsupport.Orbs;
 
@@ -59,7 +61,7 @@ class BidirectionalPolicyTest {
     }
 
     @Test
-    void helperNarrowsMarshalsAndCarriesTheReferenceInAnAny() {
+    void helperNarrowsMarshalsAndCarriesTheReferenceInAnAny() throws Exception {
         BidirectionalPolicy remote = BidirectionalPolicyHelper.narrow(orbs.remote(tie));
         assertSame(remote, BidirectionalPolicyHelper.narrow(remote));
         assertNull(BidirectionalPolicyHelper.narrow(null));
@@ -72,7 +74,16 @@ class BidirectionalPolicyTest {
 
         Any any = orbs.any();
         BidirectionalPolicyHelper.insert(any, remote);
+        assertEquals(BidirectionalPolicyHelper.id(), any.type().id());
         assertEquals(BIDIRECTIONAL_POLICY_TYPE.value, BidirectionalPolicyHelper.extract(any).policy_type());
+    }
+
+    @Test
+    void tieActivatesInThePoaItIsGiven() throws Exception {
+        POA child = orbs.poa.create_POA("bidir", orbs.poa.the_POAManager(), new Policy[] {
+            orbs.poa.create_implicit_activation_policy(ImplicitActivationPolicyValue.IMPLICIT_ACTIVATION)});
+        BidirectionalPolicyPOATie childTie = new BidirectionalPolicyPOATie(ops, child);
+        assertSame(childTie, child.reference_to_servant(childTie._this(orbs.server)));
     }
 
     @Test

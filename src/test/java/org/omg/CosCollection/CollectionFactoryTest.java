@@ -130,7 +130,9 @@ class CollectionFactoryTest {
                 CollectionFactoriesHelper::extract, CollectionFactoriesHelper::write, CollectionFactoriesHelper::read),
             new ReferenceHelper<>(RACollectionFactoriesHelper.id(), RACollectionFactories.class,
                 RACollectionFactoriesHelper::narrow, RACollectionFactoriesHelper::insert, RACollectionFactoriesHelper::extract,
-                RACollectionFactoriesHelper::write, RACollectionFactoriesHelper::read)));
+                RACollectionFactoriesHelper::write, RACollectionFactoriesHelper::read),
+            new ReferenceHelper<>(BagFactoryHelper.id(), BagFactory.class, BagFactoryHelper::narrow,
+                BagFactoryHelper::insert, BagFactoryHelper::extract, BagFactoryHelper::write, BagFactoryHelper::read)));
     }
 
     static Class<?> type(String name) throws ClassNotFoundException {
