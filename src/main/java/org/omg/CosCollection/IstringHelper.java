@@ -15,9 +15,9 @@ public final class IstringHelper
   {
     // The Any's type is set before writing so it carries the Istring alias, not a plain string.
     a.type(type());
-    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
-    write(out, that);
-    a.read_value(out.create_input_stream(), type());
+    OutputStream out = a.create_output_stream();
+    write( out, that );
+    a.read_value( out.create_input_stream(), type() );
   }
 
   public static final String extract (org.omg.CORBA.Any a)

@@ -5,9 +5,9 @@ public final class ParameterListHelper
   public static final void insert (org.omg.CORBA.Any a, NVPair[] that)
   {
     a.type (type ());
-    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
-    write(out, that);
-    a.read_value(out.create_input_stream(), type());
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static final NVPair[] extract (org.omg.CORBA.Any a)

@@ -17,7 +17,7 @@ public final class IstringHelper {
         any.type (type ()); 
         OutputStream out = any.create_output_stream ();
         write(out, value);
-        any.read_value(out.create_input_stream(), type());
+        any.read_value (out.create_input_stream (), type ());
     } // insert
     
     public static final String

@@ -7,9 +7,9 @@ public final class OfferIdHelper
     // The type code has to be set before the value is written, so the Any carries the OfferId
     // alias rather than a plain string.
     a.type (type ());
-    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
-    write(out, that);
-    a.read_value(out.create_input_stream(), type());
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static final String extract (org.omg.CORBA.Any a)

@@ -15,7 +15,7 @@ public final class PolicyHelper {
      */
     public static final void insert(Any a, Policy that) {
         a.type(type());
-        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        OutputStream out = a.create_output_stream();
         write(out, that);
         a.read_value(out.create_input_stream(), type());
     }

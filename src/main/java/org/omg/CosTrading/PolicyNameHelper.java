@@ -14,7 +14,7 @@ public final class PolicyNameHelper {
 
     public static final void insert(Any a, String that) {
         a.type(type());
-        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        OutputStream out = a.create_output_stream();
         write(out, that);
         a.read_value(out.create_input_stream(), type());
     }

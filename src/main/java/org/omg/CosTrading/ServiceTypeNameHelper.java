@@ -16,7 +16,7 @@ public static final void insert(final Any a, final java.lang.String that)
     // The Any's type is set before writing so its content is tagged with this alias rather than
     // the bare string type.
     a.type(type());
-    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    OutputStream out = a.create_output_stream();
     ServiceTypeNameHelper.write(out, that);
     a.read_value(out.create_input_stream(), type());
 }// insert

@@ -15,7 +15,7 @@ public static final void insert(final Any a, final java.lang.String[] that)
 {
     // The alias type is set first so the Any reports TraderName, not the underlying sequence type.
     a.type(type());
-    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    OutputStream out = a.create_output_stream();
     TraderNameHelper.write(out, that);
     a.read_value(out.create_input_stream(), type());
 }// insert

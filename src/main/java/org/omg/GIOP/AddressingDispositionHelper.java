@@ -16,7 +16,7 @@ public final class AddressingDispositionHelper {
      */
     public static void insert(Any any, short val) {
         any.type(type());
-        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        OutputStream out = any.create_output_stream();
         write(out, val);
         any.read_value(out.create_input_stream(), type());
     }

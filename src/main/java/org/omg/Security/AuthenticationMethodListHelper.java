@@ -21,7 +21,7 @@ public final class AuthenticationMethodListHelper {
     // The TypeCode is set before the payload is written, so the any carries the alias type of this
     // sequence.
     any.type(type());
-    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    OutputStream out = any.create_output_stream();
     write(out, s);
     any.read_value(out.create_input_stream(), type());
   }

@@ -10,9 +10,9 @@ public final class HostNameHelper
 		// The type must be set before writing so the Any carries the HostName alias, not a plain
 		// string.
 		a.type (type ());
-		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
-		write(out, s);
-		a.read_value(out.create_input_stream(), type());
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+		write (out,s);
+		a.read_value (out.create_input_stream (), type ());
 	}
 
 	public static final String extract (org.omg.CORBA.Any a)

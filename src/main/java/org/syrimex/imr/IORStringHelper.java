@@ -13,9 +13,9 @@ public final class IORStringHelper
 		// The alias type is set on the Any first, then the string is written into its output
 		// stream.
 		a.type (type ());
-		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
-		write(out, s);
-		a.read_value(out.create_input_stream(), type());
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+		write (out,s);
+		a.read_value (out.create_input_stream (), type ());
 	}
 
 	public static final String extract (org.omg.CORBA.Any a)

@@ -12,9 +12,9 @@ public final class LogicalServerNameHelper {
   public static final void insert(Any a, String that) {
     // The Any's TypeCode is set before the string is written into it.
     a.type(type());
-    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
-    write(out, that);
-    a.read_value(out.create_input_stream(), type());
+    OutputStream out = a.create_output_stream();
+    write (out,that);
+    a.read_value (out.create_input_stream(), type ());
   }
 
   public static final String extract(Any a) {

@@ -33,7 +33,7 @@ public final class DuplicateLinkNameHelper
 
   public static void insert(Any any, DuplicateLinkName val) {
      any.type(type());
-     org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+     OutputStream out = any.create_output_stream();
      write(out, val);
      any.read_value(out.create_input_stream(), type());
   }

@@ -40,9 +40,9 @@ public final class AlreadyMaskedHelper
     public static final void insert (Any any, AlreadyMasked that)
     {
         any.type (type ());
-        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
-        write(out, that);
-        any.read_value(out.create_input_stream(), type());
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+        write (out, that);
+        any.read_value (out.create_input_stream (), type ());
     }
     
     public static final AlreadyMasked extract (Any any)

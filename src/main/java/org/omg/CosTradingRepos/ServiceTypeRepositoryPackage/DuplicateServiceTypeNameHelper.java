@@ -39,9 +39,9 @@ public final class DuplicateServiceTypeNameHelper
     public static final void insert (Any any, DuplicateServiceTypeName that)
     {
         any.type (type ());
-        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
-        write(out, that);
-        any.read_value(out.create_input_stream(), type());
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+        write (out, that);
+        any.read_value (out.create_input_stream (), type ());
     }
     
     public static final DuplicateServiceTypeName extract (Any any)

@@ -39,9 +39,9 @@ public final class HasSubTypesHelper
     public static final void insert (Any any, HasSubTypes that)
     {
         any.type (type ());
-        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
-        write(out, that);
-        any.read_value(out.create_input_stream(), type());
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+        write (out, that);
+        any.read_value (out.create_input_stream (), type ());
     }
     
     public static final HasSubTypes extract (Any any)

@@ -14,9 +14,9 @@ public final class IdentifierHelper
     public static final void insert (Any any, String that)
     {
         any.type (type ());
-        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
-        write(out, that);
-        any.read_value(out.create_input_stream(), type());
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+        write (out, that);
+        any.read_value (out.create_input_stream (), type ());
     }
     
     public static final String extract (Any any)

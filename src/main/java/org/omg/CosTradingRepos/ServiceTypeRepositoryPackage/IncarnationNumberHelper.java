@@ -38,9 +38,9 @@ public final class IncarnationNumberHelper
     public static final void insert (Any any, IncarnationNumber that)
     {
         any.type (type ());
-        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
-        write(out, that);
-        any.read_value(out.create_input_stream(), type());
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+        write (out, that);
+        any.read_value (out.create_input_stream (), type ());
     }
     
     public static final IncarnationNumber extract (Any any)

@@ -47,9 +47,9 @@ public final class InterfaceTypeMismatchHelper
     public static final void insert (Any any, InterfaceTypeMismatch that)
     {
         any.type (type ());
-        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
-        write(out, that);
-        any.read_value(out.create_input_stream(), type());
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+        write (out, that);
+        any.read_value (out.create_input_stream (), type ());
     }
     
     public static final InterfaceTypeMismatch extract (Any any)

@@ -11,9 +11,9 @@ public final class ValueTypeRedefinitionHelper
   public static final void insert (org.omg.CORBA.Any any, ValueTypeRedefinition that)
   {
     any.type (type ());
-    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
-    write(out, that);
-    any.read_value(out.create_input_stream(), type());
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, that);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static final ValueTypeRedefinition extract (org.omg.CORBA.Any any)

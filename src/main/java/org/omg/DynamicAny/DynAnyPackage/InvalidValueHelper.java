@@ -14,7 +14,7 @@ public final class InvalidValueHelper {
 
     public static void insert(Any any, InvalidValue exception) {
         any.type(type());
-        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        OutputStream out = any.create_output_stream();
         write(out, exception);
         any.read_value(out.create_input_stream(), type());
     }

@@ -6,9 +6,9 @@ public final class IllegalPOANameHelper
   {
     // The type code is set before the value is written, so the Any describes what it holds.
     a.type (type ());
-    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
-    write(out, that);
-    a.read_value(out.create_input_stream(), type());
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static final org.syrimex.imr.RegistrationPackage.IllegalPOAName extract (org.omg.CORBA.Any a)
