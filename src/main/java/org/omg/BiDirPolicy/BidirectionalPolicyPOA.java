@@ -17,72 +17,79 @@ import org.omg.PortableServer.Servant;
  * copy and destroy, and marshals each reply as _BidirectionalPolicyStub reads it.
  */
 public abstract class BidirectionalPolicyPOA extends Servant
-    implements InvokeHandler, BidirectionalPolicyOperations {
+	implements InvokeHandler, BidirectionalPolicyOperations
+{
 
-    private static final Hashtable m_opsHash = new Hashtable();
+	private static final Hashtable m_opsHash = new Hashtable();
 
-    static {
-        m_opsHash.put("_get_value", Integer.valueOf(0));
-        m_opsHash.put("_get_policy_type", Integer.valueOf(1));
-        m_opsHash.put("copy", Integer.valueOf(2));
-        m_opsHash.put("destroy", Integer.valueOf(3));
-    }
+	static
+	{
+		m_opsHash.put("_get_value", new Integer(0));
+		m_opsHash.put("_get_policy_type", new Integer(1));
+		m_opsHash.put("copy", new Integer(2));
+		m_opsHash.put("destroy", new Integer(3));
+	}
 
-    private String[] ids = {
-        "IDL:omg.org/BiDirPolicy/BidirectionalPolicy:1.0",
-        "IDL:omg.org/CORBA/Policy:1.0",
-        "IDL:omg.org/CORBA/Object:1.0"
-    };
+	private String[] ids = {
+		"IDL:omg.org/BiDirPolicy/BidirectionalPolicy:1.0",
+		"IDL:omg.org/CORBA/Policy:1.0",
+		"IDL:omg.org/CORBA/Object:1.0"
+	};
 
-    public BidirectionalPolicy _this() {
-        return BidirectionalPolicyHelper.narrow(_this_object());
-    }
+	public BidirectionalPolicy _this()
+	{
+		return BidirectionalPolicyHelper.narrow(_this_object());
+	}
 
-    public BidirectionalPolicy _this(ORB orb) {
-        return BidirectionalPolicyHelper.narrow(_this_object(orb));
-    }
+	public BidirectionalPolicy _this(ORB orb)
+	{
+		return BidirectionalPolicyHelper.narrow(_this_object(orb));
+	}
 
-    public OutputStream _invoke(String method,
-                                InputStream _is,
-                                ResponseHandler rh)
-        throws SystemException {
-        OutputStream out = null;
-        Integer opsIndex = (Integer)m_opsHash.get(method);
-        if (null == opsIndex)
-            throw new BAD_OPERATION(method + " not found");
-        switch (opsIndex.intValue()) {
-            case 0: // _get_value
-            {
-                short _result = this.value();
-                out = rh.createReply();
-                out.write_ushort(_result);
-                break;
-            }
-            case 1: // _get_policy_type
-            {
-                int _result = this.policy_type();
-                out = rh.createReply();
-                out.write_ulong(_result);
-                break;
-            }
-            case 2: // copy
-            {
-                org.omg.CORBA.Policy _result = this.copy();
-                out = rh.createReply();
-                org.omg.CORBA.PolicyHelper.write(out, _result);
-                break;
-            }
-            case 3: // destroy
-            {
-                this.destroy();
-                out = rh.createReply();
-                break;
-            }
-        }
-        return out;
-    }
+	public OutputStream _invoke(String method,
+	                            InputStream _is,
+	                            ResponseHandler rh)
+		throws SystemException
+	{
+		OutputStream out = null;
+		Integer opsIndex = (Integer)m_opsHash.get(method);
+		if (null == opsIndex)
+			throw new BAD_OPERATION(method + " not found");
+		switch (opsIndex.intValue())
+		{
+			case 0: // _get_value
+			{
+				short _result = this.value();
+				out = rh.createReply();
+				out.write_ushort(_result);
+				break;
+			}
+			case 1: // _get_policy_type
+			{
+				int _result = this.policy_type();
+				out = rh.createReply();
+				out.write_ulong(_result);
+				break;
+			}
+			case 2: // copy
+			{
+				org.omg.CORBA.Policy _result = this.copy();
+				out = rh.createReply();
+				org.omg.CORBA.PolicyHelper.write(out, _result);
+				break;
+			}
+			case 3: // destroy
+			{
+				this.destroy();
+				out = rh.createReply();
+				break;
+			}
+		}
+		return out;
+	}
 
-    public String[] _all_interfaces(POA poa, byte[] objectId) {
-        return ids;
-    }
+	public String[] _all_interfaces(POA poa, byte[] objectId)
+	{
+		return ids;
+	}
 }

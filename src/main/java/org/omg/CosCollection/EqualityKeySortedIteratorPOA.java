@@ -150,7 +150,7 @@ public abstract class EqualityKeySortedIteratorPOA extends KeySortedIteratorPOA
         break;
       }
 
-      case 6:    // CosCollection/EqualityKeySortedIterator/set_to_previous_element_with_different_value
+      case 6:    // EqualityKeySortedIterator/set_to_previous_element_with_different_value
       {
         try {
           _output = handler.createReply();

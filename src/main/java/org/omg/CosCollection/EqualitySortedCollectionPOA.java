@@ -203,7 +203,7 @@ public abstract class EqualitySortedCollectionPOA extends EqualityCollectionPOA
         break;
       }
 
-      case 10:    // CosCollection/EqualitySortedCollection/remove_element_at_position
+      case 10:   // CosCollection/EqualitySortedCollection/remove_element_at_position
       {
         try {
           int position = _input.read_ulong();

@@ -146,7 +146,7 @@ public abstract class EqualitySortedIteratorPOA extends SortedIteratorPOA
         break;
       }
 
-      case 6:    // CosCollection/EqualitySortedIterator/set_to_previous_element_with_different_value
+      case 6:    // EqualitySortedIterator/set_to_previous_element_with_different_value
       {
         try {
           _output = handler.createReply();

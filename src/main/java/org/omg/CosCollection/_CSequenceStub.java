@@ -15,6 +15,4 @@ public class _CSequenceStub extends ObjectImpl implements CSequence {
     public String[] _ids() {
         return ids;
     }
-
-    public static final Class _opsClass = CSequenceOperations.class;
 }

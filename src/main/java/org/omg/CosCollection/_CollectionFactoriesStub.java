@@ -3,7 +3,7 @@ package org.omg.CosCollection;
 import org.omg.CORBA.portable.ObjectImpl;
 
 /**
- * Client stub for CollectionFactories, which declares no operations of its own.
+ * Client stub for CollectionFactories.
  */
 public class _CollectionFactoriesStub extends ObjectImpl implements CollectionFactories {
 

@@ -15,6 +15,4 @@ public class _DequeStub extends ObjectImpl implements Deque {
     public String[] _ids() {
         return ids;
     }
-
-    public static final Class _opsClass = DequeOperations.class;
 }

@@ -10,8 +10,8 @@ import org.omg.CORBA.portable.ServantObject;
 
 /**
  * Client stub for EqualitySequentialCollection: the SequentialCollection operations are inherited
- * from _SequentialCollectionStub, the EqualityCollection operations and the value searches are added
- * here.
+ * from _SequentialCollectionStub, the EqualityCollection operations and the value searches are
+ * added here.
  */
 public class _EqualitySequentialCollectionStub extends _SequentialCollectionStub implements EqualitySequentialCollection {
 

@@ -3,7 +3,7 @@ package org.omg.CosCollection;
 import org.omg.CORBA.portable.ObjectImpl;
 
 /**
- * Client stub for KeySortedBag, which declares no operations of its own.
+ * Client stub for KeySortedBag.
  */
 public class _KeySortedBagStub extends ObjectImpl implements KeySortedBag {
 

@@ -3,7 +3,7 @@ package org.omg.CosCollection;
 import org.omg.CORBA.portable.ObjectImpl;
 
 /**
- * Client stub for PriorityQueue, which declares no operations of its own.
+ * Client stub for PriorityQueue.
  */
 public class _PriorityQueueStub extends ObjectImpl implements PriorityQueue {
 

@@ -3,7 +3,7 @@ package org.omg.CosCollection;
 import org.omg.CORBA.portable.ObjectImpl;
 
 /**
- * Client stub for RACollectionFactories, which declares no operations of its own.
+ * Client stub for RACollectionFactories.
  */
 public class _RACollectionFactoriesStub extends ObjectImpl implements RACollectionFactories {
 

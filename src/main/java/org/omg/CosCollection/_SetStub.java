@@ -3,7 +3,7 @@ package org.omg.CosCollection;
 import org.omg.CORBA.portable.ObjectImpl;
 
 /**
- * Client stub for Set, which declares no operations of its own.
+ * Client stub for Set.
  */
 public class _SetStub extends ObjectImpl implements Set {
 

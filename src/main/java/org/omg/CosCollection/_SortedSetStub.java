@@ -3,7 +3,7 @@ package org.omg.CosCollection;
 import org.omg.CORBA.portable.ObjectImpl;
 
 /**
- * Client stub for SortedSet, which declares no operations of its own.
+ * Client stub for SortedSet.
  */
 public class _SortedSetStub extends ObjectImpl implements SortedSet {
 

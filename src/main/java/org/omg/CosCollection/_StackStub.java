@@ -15,6 +15,4 @@ public class _StackStub extends ObjectImpl implements Stack {
     public String[] _ids() {
         return ids;
     }
-
-    public static final Class _opsClass = StackOperations.class;
 }

@@ -1,12 +1,11 @@
 package org.omg.CosEventChannelAdmin;
 
 /**
- * Client stub for ProxyPushConsumer; it carries the repository ids only, as the interface declares
- * no operations.
+ * Client stub for ProxyPushConsumer.
  */
 public class _ProxyPushConsumerStub
 	extends org.omg.CORBA.portable.ObjectImpl
-    implements ProxyPushConsumer
+	implements ProxyPushConsumer
 {
 
 	private String[] ids = {

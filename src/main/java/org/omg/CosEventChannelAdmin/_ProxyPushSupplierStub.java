@@ -1,12 +1,11 @@
 package org.omg.CosEventChannelAdmin;
 
 /**
- * Client stub for ProxyPushSupplier; it carries the repository ids only, as the interface declares
- * no operations.
+ * Client stub for ProxyPushSupplier.
  */
 public class _ProxyPushSupplierStub
 	extends org.omg.CORBA.portable.ObjectImpl
-    implements ProxyPushSupplier
+	implements ProxyPushSupplier
 {
 
 	private String[] ids = {

@@ -1,12 +1,11 @@
 package org.omg.CosEventChannelAdmin;
 
 /**
- * Client stub for SupplierAdmin; it carries the repository ids only, as the interface declares no
- * operations.
+ * Client stub for SupplierAdmin.
  */
 public class _SupplierAdminStub
 	extends org.omg.CORBA.portable.ObjectImpl
-    implements SupplierAdmin
+	implements SupplierAdmin
 {
 
 	private String[] ids = {

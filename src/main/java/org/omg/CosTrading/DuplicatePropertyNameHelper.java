@@ -14,7 +14,7 @@ import org.omg.CORBA.portable.OutputStream;
 public final class DuplicatePropertyNameHelper {
     private static TypeCode _type = null;
 
-    public static TypeCode type() {
+    public static final TypeCode type() {
         if (_type == null) {
             _type = ORB.init().create_exception_tc(id(), "DuplicatePropertyName",
                 new StructMember[] {
@@ -24,22 +24,22 @@ public final class DuplicatePropertyNameHelper {
         return _type;
     }
 
-    public static void insert(Any any, DuplicatePropertyName value) {
+    public static final void insert(Any any, DuplicatePropertyName value) {
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out, value);
         any.read_value(out.create_input_stream(), type());
     }
 
-    public static DuplicatePropertyName extract(Any any) {
+    public static final DuplicatePropertyName extract(Any any) {
         return read(any.create_input_stream());
     }
 
-    public static String id() {
+    public static final String id() {
         return "IDL:omg.org/CosTrading/DuplicatePropertyName:1.0";
     }
 
-    public static DuplicatePropertyName read(InputStream in) {
+    public static final DuplicatePropertyName read(InputStream in) {
         DuplicatePropertyName result = new DuplicatePropertyName();
         if (!in.read_string().equals(id())) {
             throw new MARSHAL("wrong id");
@@ -48,7 +48,7 @@ public final class DuplicatePropertyNameHelper {
         return result;
     }
 
-    public static void write(OutputStream out, DuplicatePropertyName value) {
+    public static final void write(OutputStream out, DuplicatePropertyName value) {
         out.write_string(id());
         PropertyNameHelper.write(out, value.name);
     }

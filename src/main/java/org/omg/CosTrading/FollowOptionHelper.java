@@ -13,18 +13,18 @@ public final class FollowOptionHelper {
 
     private static TypeCode _type = null;
 
-    public static void insert(Any any, FollowOption val) {
+    public static final void insert(Any any, FollowOption val) {
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out, val);
         any.read_value(out.create_input_stream(), type());
     }
 
-    public static FollowOption extract(Any any) {
+    public static final FollowOption extract(Any any) {
         return read(any.create_input_stream());
     }
 
-    public static TypeCode type() {
+    public static final TypeCode type() {
         if (_type == null) {
             _type = ORB.init().create_enum_tc(id(), "FollowOption",
                 new String[] {"local_only", "if_no_local", "always"});
@@ -32,15 +32,15 @@ public final class FollowOptionHelper {
         return _type;
     }
 
-    public static String id() {
+    public static final String id() {
         return "IDL:omg.org/CosTrading/FollowOption:1.0";
     }
 
-    public static FollowOption read(InputStream istream) {
+    public static final FollowOption read(InputStream istream) {
         return FollowOption.from_int(istream.read_long());
     }
 
-    public static void write(OutputStream ostream, FollowOption val) {
+    public static final void write(OutputStream ostream, FollowOption val) {
         ostream.write_long(val.value());
     }
 }

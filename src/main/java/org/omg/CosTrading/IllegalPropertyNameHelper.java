@@ -14,7 +14,7 @@ import org.omg.CORBA.portable.OutputStream;
 public final class IllegalPropertyNameHelper {
     private static TypeCode _type = null;
 
-    public static TypeCode type() {
+    public static final TypeCode type() {
         if (_type == null) {
             _type = ORB.init().create_exception_tc(id(), "IllegalPropertyName",
                 new StructMember[] {
@@ -24,22 +24,22 @@ public final class IllegalPropertyNameHelper {
         return _type;
     }
 
-    public static void insert(Any any, IllegalPropertyName value) {
+    public static final void insert(Any any, IllegalPropertyName value) {
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out, value);
         any.read_value(out.create_input_stream(), type());
     }
 
-    public static IllegalPropertyName extract(Any any) {
+    public static final IllegalPropertyName extract(Any any) {
         return read(any.create_input_stream());
     }
 
-    public static String id() {
+    public static final String id() {
         return "IDL:omg.org/CosTrading/IllegalPropertyName:1.0";
     }
 
-    public static IllegalPropertyName read(InputStream in) {
+    public static final IllegalPropertyName read(InputStream in) {
         IllegalPropertyName result = new IllegalPropertyName();
         if (!in.read_string().equals(id())) {
             throw new MARSHAL("wrong id");
@@ -48,7 +48,7 @@ public final class IllegalPropertyNameHelper {
         return result;
     }
 
-    public static void write(OutputStream out, IllegalPropertyName value) {
+    public static final void write(OutputStream out, IllegalPropertyName value) {
         out.write_string(id());
         PropertyNameHelper.write(out, value.name);
     }

@@ -14,7 +14,7 @@ import org.omg.CORBA.portable.OutputStream;
 public final class IllegalServiceTypeHelper {
     private static TypeCode _type = null;
 
-    public static TypeCode type() {
+    public static final TypeCode type() {
         if (_type == null) {
             _type = ORB.init().create_exception_tc(id(), "IllegalServiceType",
                 new StructMember[] {
@@ -24,22 +24,22 @@ public final class IllegalServiceTypeHelper {
         return _type;
     }
 
-    public static void insert(Any any, IllegalServiceType value) {
+    public static final void insert(Any any, IllegalServiceType value) {
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out, value);
         any.read_value(out.create_input_stream(), type());
     }
 
-    public static IllegalServiceType extract(Any any) {
+    public static final IllegalServiceType extract(Any any) {
         return read(any.create_input_stream());
     }
 
-    public static String id() {
+    public static final String id() {
         return "IDL:omg.org/CosTrading/IllegalServiceType:1.0";
     }
 
-    public static IllegalServiceType read(InputStream in) {
+    public static final IllegalServiceType read(InputStream in) {
         IllegalServiceType result = new IllegalServiceType();
         if (!in.read_string().equals(id())) {
             throw new MARSHAL("wrong id");
@@ -48,7 +48,7 @@ public final class IllegalServiceTypeHelper {
         return result;
     }
 
-    public static void write(OutputStream out, IllegalServiceType value) {
+    public static final void write(OutputStream out, IllegalServiceType value) {
         out.write_string(id());
         ServiceTypeNameHelper.write(out, value.type);
     }

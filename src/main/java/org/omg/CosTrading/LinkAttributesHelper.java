@@ -10,35 +10,35 @@ import org.omg.CORBA.portable.ObjectImpl;
  */
 public final class LinkAttributesHelper {
 
-    public static void insert(Any a, LinkAttributes that) {
+    public static final void insert(Any a, LinkAttributes that) {
         a.insert_Object(that, type());
     }
 
-    public static LinkAttributes extract(Any a) {
+    public static final LinkAttributes extract(Any a) {
         return narrow(a.extract_Object());
     }
 
-    public static TypeCode type() {
+    public static final TypeCode type() {
         return ORB.init().create_interface_tc(id(), "LinkAttributes");
     }
 
-    public static String id() {
+    public static final String id() {
         return "IDL:omg.org/CosTrading/LinkAttributes:1.0";
     }
 
-    public static LinkAttributes read(org.omg.CORBA.portable.InputStream istream) {
+    public static final LinkAttributes read(org.omg.CORBA.portable.InputStream istream) {
         return narrow(istream.read_Object());
     }
 
-    public static void write(org.omg.CORBA.portable.OutputStream ostream, LinkAttributes value) {
+    public static final void write(org.omg.CORBA.portable.OutputStream ostream, LinkAttributes value) {
         ostream.write_Object(value);
     }
 
     /**
-     * Null gives null; a reference that is not already a LinkAttributes but reports its id is wrapped in
-     * a stub sharing its delegate; anything else raises BAD_PARAM.
+     * Null gives null; a reference that is not already a LinkAttributes but reports its id is
+     * wrapped in a stub sharing its delegate; anything else raises BAD_PARAM.
      */
-    public static LinkAttributes narrow(org.omg.CORBA.Object obj) {
+    public static final LinkAttributes narrow(org.omg.CORBA.Object obj) {
         if (obj == null) {
             return null;
         }

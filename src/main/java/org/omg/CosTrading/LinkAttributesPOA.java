@@ -22,7 +22,7 @@ public abstract class LinkAttributesPOA extends Servant
     private static final Hashtable m_opsHash = new Hashtable();
 
     static {
-        m_opsHash.put("_get_max_link_follow_policy", Integer.valueOf(0));
+        m_opsHash.put("_get_max_link_follow_policy", new Integer(0));
     }
 
     private String[] ids = {

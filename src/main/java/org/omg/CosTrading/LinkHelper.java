@@ -10,27 +10,27 @@ import org.omg.CORBA.portable.ObjectImpl;
  */
 public final class LinkHelper {
 
-    public static void insert(Any a, Link that) {
+    public static final void insert(Any a, Link that) {
         a.insert_Object(that, type());
     }
 
-    public static Link extract(Any a) {
+    public static final Link extract(Any a) {
         return narrow(a.extract_Object());
     }
 
-    public static TypeCode type() {
+    public static final TypeCode type() {
         return ORB.init().create_interface_tc(id(), "Link");
     }
 
-    public static String id() {
+    public static final String id() {
         return "IDL:omg.org/CosTrading/Link:1.0";
     }
 
-    public static Link read(org.omg.CORBA.portable.InputStream istream) {
+    public static final Link read(org.omg.CORBA.portable.InputStream istream) {
         return narrow(istream.read_Object());
     }
 
-    public static void write(org.omg.CORBA.portable.OutputStream ostream, Link value) {
+    public static final void write(org.omg.CORBA.portable.OutputStream ostream, Link value) {
         ostream.write_Object(value);
     }
 
@@ -38,7 +38,7 @@ public final class LinkHelper {
      * Null gives null; a reference that is not already a Link but reports its id is wrapped in
      * a stub sharing its delegate; anything else raises BAD_PARAM.
      */
-    public static Link narrow(org.omg.CORBA.Object obj) {
+    public static final Link narrow(org.omg.CORBA.Object obj) {
         if (obj == null) {
             return null;
         }

@@ -10,27 +10,27 @@ import org.omg.CORBA.portable.ObjectImpl;
  */
 public final class LookupHelper {
 
-    public static void insert(Any a, Lookup that) {
+    public static final void insert(Any a, Lookup that) {
         a.insert_Object(that, type());
     }
 
-    public static Lookup extract(Any a) {
+    public static final Lookup extract(Any a) {
         return narrow(a.extract_Object());
     }
 
-    public static TypeCode type() {
+    public static final TypeCode type() {
         return ORB.init().create_interface_tc(id(), "Lookup");
     }
 
-    public static String id() {
+    public static final String id() {
         return "IDL:omg.org/CosTrading/Lookup:1.0";
     }
 
-    public static Lookup read(org.omg.CORBA.portable.InputStream istream) {
+    public static final Lookup read(org.omg.CORBA.portable.InputStream istream) {
         return narrow(istream.read_Object());
     }
 
-    public static void write(org.omg.CORBA.portable.OutputStream ostream, Lookup value) {
+    public static final void write(org.omg.CORBA.portable.OutputStream ostream, Lookup value) {
         ostream.write_Object(value);
     }
 
@@ -38,7 +38,7 @@ public final class LookupHelper {
      * Null gives null; a reference that is not already a Lookup but reports its id is wrapped in
      * a stub sharing its delegate; anything else raises BAD_PARAM.
      */
-    public static Lookup narrow(org.omg.CORBA.Object obj) {
+    public static final Lookup narrow(org.omg.CORBA.Object obj) {
         if (obj == null) {
             return null;
         }

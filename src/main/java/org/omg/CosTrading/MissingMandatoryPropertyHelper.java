@@ -14,7 +14,7 @@ import org.omg.CORBA.portable.OutputStream;
 public final class MissingMandatoryPropertyHelper {
     private static TypeCode _type = null;
 
-    public static TypeCode type() {
+    public static final TypeCode type() {
         if (_type == null) {
             _type = ORB.init().create_exception_tc(id(), "MissingMandatoryProperty",
                 new StructMember[] {
@@ -25,22 +25,22 @@ public final class MissingMandatoryPropertyHelper {
         return _type;
     }
 
-    public static void insert(Any any, MissingMandatoryProperty value) {
+    public static final void insert(Any any, MissingMandatoryProperty value) {
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out, value);
         any.read_value(out.create_input_stream(), type());
     }
 
-    public static MissingMandatoryProperty extract(Any any) {
+    public static final MissingMandatoryProperty extract(Any any) {
         return read(any.create_input_stream());
     }
 
-    public static String id() {
+    public static final String id() {
         return "IDL:omg.org/CosTrading/MissingMandatoryProperty:1.0";
     }
 
-    public static MissingMandatoryProperty read(InputStream in) {
+    public static final MissingMandatoryProperty read(InputStream in) {
         MissingMandatoryProperty result = new MissingMandatoryProperty();
         if (!in.read_string().equals(id())) {
             throw new MARSHAL("wrong id");
@@ -50,7 +50,7 @@ public final class MissingMandatoryPropertyHelper {
         return result;
     }
 
-    public static void write(OutputStream out, MissingMandatoryProperty value) {
+    public static final void write(OutputStream out, MissingMandatoryProperty value) {
         out.write_string(id());
         ServiceTypeNameHelper.write(out, value.type);
         PropertyNameHelper.write(out, value.name);

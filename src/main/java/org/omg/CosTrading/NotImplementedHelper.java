@@ -14,7 +14,7 @@ import org.omg.CORBA.portable.OutputStream;
 public final class NotImplementedHelper {
     private static TypeCode _type = null;
 
-    public static TypeCode type() {
+    public static final TypeCode type() {
         if (_type == null) {
             _type = ORB.init().create_exception_tc(id(), "NotImplemented",
                 new StructMember[] {});
@@ -22,22 +22,22 @@ public final class NotImplementedHelper {
         return _type;
     }
 
-    public static void insert(Any any, NotImplemented value) {
+    public static final void insert(Any any, NotImplemented value) {
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out, value);
         any.read_value(out.create_input_stream(), type());
     }
 
-    public static NotImplemented extract(Any any) {
+    public static final NotImplemented extract(Any any) {
         return read(any.create_input_stream());
     }
 
-    public static String id() {
+    public static final String id() {
         return "IDL:omg.org/CosTrading/NotImplemented:1.0";
     }
 
-    public static NotImplemented read(InputStream in) {
+    public static final NotImplemented read(InputStream in) {
         NotImplemented result = new NotImplemented();
         if (!in.read_string().equals(id())) {
             throw new MARSHAL("wrong id");
@@ -45,7 +45,7 @@ public final class NotImplementedHelper {
         return result;
     }
 
-    public static void write(OutputStream out, NotImplemented value) {
+    public static final void write(OutputStream out, NotImplemented value) {
         out.write_string(id());
     }
 }

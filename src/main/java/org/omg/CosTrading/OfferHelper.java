@@ -13,18 +13,18 @@ import org.omg.CORBA.portable.OutputStream;
 public final class OfferHelper {
     private static TypeCode _type = null;
 
-    public static void insert(Any a, Offer that) {
+    public static final void insert(Any a, Offer that) {
         a.type(type());
         OutputStream out = a.create_output_stream();
         write(out, that);
         a.read_value(out.create_input_stream(), type());
     }
 
-    public static Offer extract(Any a) {
+    public static final Offer extract(Any a) {
         return read(a.create_input_stream());
     }
 
-    public static TypeCode type() {
+    public static final TypeCode type() {
         if (_type == null) {
             ORB orb = ORB.init();
             _type = orb.create_struct_tc(id(), "Offer", new StructMember[] {
@@ -34,18 +34,18 @@ public final class OfferHelper {
         return _type;
     }
 
-    public static String id() {
+    public static final String id() {
         return "IDL:omg.org/CosTrading/Offer:1.0";
     }
 
-    public static Offer read(InputStream istream) {
+    public static final Offer read(InputStream istream) {
         Offer value = new Offer();
         value.reference = istream.read_Object();
         value.properties = PropertySeqHelper.read(istream);
         return value;
     }
 
-    public static void write(OutputStream ostream, Offer value) {
+    public static final void write(OutputStream ostream, Offer value) {
         ostream.write_Object(value.reference);
         PropertySeqHelper.write(ostream, value.properties);
     }

@@ -1,7 +1,7 @@
 package org.omg.CosTrading;
 
 /**
- * Iterator over offer ids; no operation of it is used here, so it carries none.
+ * Iterator over offer ids.
  */
 public interface OfferIdIterator extends org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity {
 }

@@ -10,35 +10,35 @@ import org.omg.CORBA.portable.ObjectImpl;
  */
 public final class OfferIdIteratorHelper {
 
-    public static void insert(Any a, OfferIdIterator that) {
+    public static final void insert(Any a, OfferIdIterator that) {
         a.insert_Object(that, type());
     }
 
-    public static OfferIdIterator extract(Any a) {
+    public static final OfferIdIterator extract(Any a) {
         return narrow(a.extract_Object());
     }
 
-    public static TypeCode type() {
+    public static final TypeCode type() {
         return ORB.init().create_interface_tc(id(), "OfferIdIterator");
     }
 
-    public static String id() {
+    public static final String id() {
         return "IDL:omg.org/CosTrading/OfferIdIterator:1.0";
     }
 
-    public static OfferIdIterator read(org.omg.CORBA.portable.InputStream istream) {
+    public static final OfferIdIterator read(org.omg.CORBA.portable.InputStream istream) {
         return narrow(istream.read_Object());
     }
 
-    public static void write(org.omg.CORBA.portable.OutputStream ostream, OfferIdIterator value) {
+    public static final void write(org.omg.CORBA.portable.OutputStream ostream, OfferIdIterator value) {
         ostream.write_Object(value);
     }
 
     /**
-     * Null gives null; a reference that is not already a OfferIdIterator but reports its id is wrapped in
-     * a stub sharing its delegate; anything else raises BAD_PARAM.
+     * Null gives null; a reference that is not already an OfferIdIterator but reports its id is
+     * wrapped in a stub sharing its delegate; anything else raises BAD_PARAM.
      */
-    public static OfferIdIterator narrow(org.omg.CORBA.Object obj) {
+    public static final OfferIdIterator narrow(org.omg.CORBA.Object obj) {
         if (obj == null) {
             return null;
         }

@@ -12,18 +12,18 @@ import org.omg.CORBA.portable.OutputStream;
 public final class OfferIdSeqHelper {
     private static TypeCode _type = null;
 
-    public static void insert(Any any, String[] value) {
+    public static final void insert(Any any, String[] value) {
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out, value);
         any.read_value(out.create_input_stream(), type());
     }
 
-    public static String[] extract(Any any) {
+    public static final String[] extract(Any any) {
         return read(any.create_input_stream());
     }
 
-    public static TypeCode type() {
+    public static final TypeCode type() {
         if (_type == null) {
             ORB orb = ORB.init();
             _type = orb.create_alias_tc(id(), "OfferIdSeq", orb.create_sequence_tc(0, OfferIdHelper.type()));
@@ -31,18 +31,18 @@ public final class OfferIdSeqHelper {
         return _type;
     }
 
-    public static String id() {
+    public static final String id() {
         return "IDL:omg.org/CosTrading/OfferIdSeq:1.0";
     }
 
-    public static String[] read(InputStream in) {
+    public static final String[] read(InputStream in) {
         String[] value = new String[in.read_long()];
         for (int i = 0; i < value.length; i++)
             value[i] = OfferIdHelper.read(in);
         return value;
     }
 
-    public static void write(OutputStream out, String[] value) {
+    public static final void write(OutputStream out, String[] value) {
         out.write_long(value.length);
         for (int i = 0; i < value.length; i++)
             OfferIdHelper.write(out, value[i]);

@@ -10,35 +10,35 @@ import org.omg.CORBA.portable.ObjectImpl;
  */
 public final class OfferIteratorHelper {
 
-    public static void insert(Any a, OfferIterator that) {
+    public static final void insert(Any a, OfferIterator that) {
         a.insert_Object(that, type());
     }
 
-    public static OfferIterator extract(Any a) {
+    public static final OfferIterator extract(Any a) {
         return narrow(a.extract_Object());
     }
 
-    public static TypeCode type() {
+    public static final TypeCode type() {
         return ORB.init().create_interface_tc(id(), "OfferIterator");
     }
 
-    public static String id() {
+    public static final String id() {
         return "IDL:omg.org/CosTrading/OfferIterator:1.0";
     }
 
-    public static OfferIterator read(org.omg.CORBA.portable.InputStream istream) {
+    public static final OfferIterator read(org.omg.CORBA.portable.InputStream istream) {
         return narrow(istream.read_Object());
     }
 
-    public static void write(org.omg.CORBA.portable.OutputStream ostream, OfferIterator value) {
+    public static final void write(org.omg.CORBA.portable.OutputStream ostream, OfferIterator value) {
         ostream.write_Object(value);
     }
 
     /**
-     * Null gives null; a reference that is not already a OfferIterator but reports its id is wrapped in
-     * a stub sharing its delegate; anything else raises BAD_PARAM.
+     * Null gives null; a reference that is not already an OfferIterator but reports its id is
+     * wrapped in a stub sharing its delegate; anything else raises BAD_PARAM.
      */
-    public static OfferIterator narrow(org.omg.CORBA.Object obj) {
+    public static final OfferIterator narrow(org.omg.CORBA.Object obj) {
         if (obj == null) {
             return null;
         }

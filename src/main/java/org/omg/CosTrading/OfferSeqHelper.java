@@ -12,18 +12,18 @@ import org.omg.CORBA.portable.OutputStream;
 public final class OfferSeqHelper {
     private static TypeCode _type = null;
 
-    public static void insert(Any any, Offer[] value) {
+    public static final void insert(Any any, Offer[] value) {
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out, value);
         any.read_value(out.create_input_stream(), type());
     }
 
-    public static Offer[] extract(Any any) {
+    public static final Offer[] extract(Any any) {
         return read(any.create_input_stream());
     }
 
-    public static TypeCode type() {
+    public static final TypeCode type() {
         if (_type == null) {
             ORB orb = ORB.init();
             _type = orb.create_alias_tc(id(), "OfferSeq", orb.create_sequence_tc(0, OfferHelper.type()));
@@ -31,18 +31,18 @@ public final class OfferSeqHelper {
         return _type;
     }
 
-    public static String id() {
+    public static final String id() {
         return "IDL:omg.org/CosTrading/OfferSeq:1.0";
     }
 
-    public static Offer[] read(InputStream in) {
+    public static final Offer[] read(InputStream in) {
         Offer[] value = new Offer[in.read_long()];
         for (int i = 0; i < value.length; i++)
             value[i] = OfferHelper.read(in);
         return value;
     }
 
-    public static void write(OutputStream out, Offer[] value) {
+    public static final void write(OutputStream out, Offer[] value) {
         out.write_long(value.length);
         for (int i = 0; i < value.length; i++)
             OfferHelper.write(out, value[i]);

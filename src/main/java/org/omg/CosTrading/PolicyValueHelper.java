@@ -13,18 +13,18 @@ import org.omg.CORBA.portable.OutputStream;
 public final class PolicyValueHelper {
     private static TypeCode _type = null;
 
-    public static void insert(Any a, Any that) {
+    public static final void insert(Any a, Any that) {
         a.type(type());
         OutputStream out = a.create_output_stream();
         write(out, that);
         a.read_value(out.create_input_stream(), type());
     }
 
-    public static Any extract(Any a) {
+    public static final Any extract(Any a) {
         return read(a.create_input_stream());
     }
 
-    public static TypeCode type() {
+    public static final TypeCode type() {
         if (_type == null) {
             ORB orb = ORB.init();
             _type = orb.create_alias_tc(id(), "PolicyValue", orb.get_primitive_tc(TCKind.tk_any));
@@ -32,15 +32,15 @@ public final class PolicyValueHelper {
         return _type;
     }
 
-    public static String id() {
+    public static final String id() {
         return "IDL:omg.org/CosTrading/PolicyValue:1.0";
     }
 
-    public static Any read(InputStream in) {
+    public static final Any read(InputStream in) {
         return in.read_any();
     }
 
-    public static void write(OutputStream out, Any that) {
+    public static final void write(OutputStream out, Any that) {
         out.write_any(that);
     }
 }

@@ -14,7 +14,7 @@ import org.omg.CORBA.portable.OutputStream;
 public final class PropertyTypeMismatchHelper {
     private static TypeCode _type = null;
 
-    public static TypeCode type() {
+    public static final TypeCode type() {
         if (_type == null) {
             _type = ORB.init().create_exception_tc(id(), "PropertyTypeMismatch",
                 new StructMember[] {
@@ -25,22 +25,22 @@ public final class PropertyTypeMismatchHelper {
         return _type;
     }
 
-    public static void insert(Any any, PropertyTypeMismatch value) {
+    public static final void insert(Any any, PropertyTypeMismatch value) {
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out, value);
         any.read_value(out.create_input_stream(), type());
     }
 
-    public static PropertyTypeMismatch extract(Any any) {
+    public static final PropertyTypeMismatch extract(Any any) {
         return read(any.create_input_stream());
     }
 
-    public static String id() {
+    public static final String id() {
         return "IDL:omg.org/CosTrading/PropertyTypeMismatch:1.0";
     }
 
-    public static PropertyTypeMismatch read(InputStream in) {
+    public static final PropertyTypeMismatch read(InputStream in) {
         PropertyTypeMismatch result = new PropertyTypeMismatch();
         if (!in.read_string().equals(id())) {
             throw new MARSHAL("wrong id");
@@ -50,7 +50,7 @@ public final class PropertyTypeMismatchHelper {
         return result;
     }
 
-    public static void write(OutputStream out, PropertyTypeMismatch value) {
+    public static final void write(OutputStream out, PropertyTypeMismatch value) {
         out.write_string(id());
         ServiceTypeNameHelper.write(out, value.type);
         PropertyHelper.write(out, value.prop);

@@ -10,27 +10,27 @@ import org.omg.CORBA.portable.ObjectImpl;
  */
 public final class ProxyHelper {
 
-    public static void insert(Any a, Proxy that) {
+    public static final void insert(Any a, Proxy that) {
         a.insert_Object(that, type());
     }
 
-    public static Proxy extract(Any a) {
+    public static final Proxy extract(Any a) {
         return narrow(a.extract_Object());
     }
 
-    public static TypeCode type() {
+    public static final TypeCode type() {
         return ORB.init().create_interface_tc(id(), "Proxy");
     }
 
-    public static String id() {
+    public static final String id() {
         return "IDL:omg.org/CosTrading/Proxy:1.0";
     }
 
-    public static Proxy read(org.omg.CORBA.portable.InputStream istream) {
+    public static final Proxy read(org.omg.CORBA.portable.InputStream istream) {
         return narrow(istream.read_Object());
     }
 
-    public static void write(org.omg.CORBA.portable.OutputStream ostream, Proxy value) {
+    public static final void write(org.omg.CORBA.portable.OutputStream ostream, Proxy value) {
         ostream.write_Object(value);
     }
 
@@ -38,7 +38,7 @@ public final class ProxyHelper {
      * Null gives null; a reference that is not already a Proxy but reports its id is wrapped in
      * a stub sharing its delegate; anything else raises BAD_PARAM.
      */
-    public static Proxy narrow(org.omg.CORBA.Object obj) {
+    public static final Proxy narrow(org.omg.CORBA.Object obj) {
         if (obj == null) {
             return null;
         }

@@ -1,8 +1,7 @@
 package org.omg.CosTrading;
 
 /**
- * The trader's Register interface, the type of LinkInfo.target_reg; no operation of it is used
- * here, so it carries none.
+ * The trader's Register interface, the type of LinkInfo.target_reg.
  */
 public interface Register extends org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity {
 }

@@ -10,27 +10,27 @@ import org.omg.CORBA.portable.ObjectImpl;
  */
 public final class RegisterHelper {
 
-    public static void insert(Any a, Register that) {
+    public static final void insert(Any a, Register that) {
         a.insert_Object(that, type());
     }
 
-    public static Register extract(Any a) {
+    public static final Register extract(Any a) {
         return narrow(a.extract_Object());
     }
 
-    public static TypeCode type() {
+    public static final TypeCode type() {
         return ORB.init().create_interface_tc(id(), "Register");
     }
 
-    public static String id() {
+    public static final String id() {
         return "IDL:omg.org/CosTrading/Register:1.0";
     }
 
-    public static Register read(org.omg.CORBA.portable.InputStream istream) {
+    public static final Register read(org.omg.CORBA.portable.InputStream istream) {
         return narrow(istream.read_Object());
     }
 
-    public static void write(org.omg.CORBA.portable.OutputStream ostream, Register value) {
+    public static final void write(org.omg.CORBA.portable.OutputStream ostream, Register value) {
         ostream.write_Object(value);
     }
 
@@ -38,7 +38,7 @@ public final class RegisterHelper {
      * Null gives null; a reference that is not already a Register but reports its id is wrapped in
      * a stub sharing its delegate; anything else raises BAD_PARAM.
      */
-    public static Register narrow(org.omg.CORBA.Object obj) {
+    public static final Register narrow(org.omg.CORBA.Object obj) {
         if (obj == null) {
             return null;
         }

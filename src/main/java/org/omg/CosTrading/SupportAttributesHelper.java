@@ -10,35 +10,35 @@ import org.omg.CORBA.portable.ObjectImpl;
  */
 public final class SupportAttributesHelper {
 
-    public static void insert(Any a, SupportAttributes that) {
+    public static final void insert(Any a, SupportAttributes that) {
         a.insert_Object(that, type());
     }
 
-    public static SupportAttributes extract(Any a) {
+    public static final SupportAttributes extract(Any a) {
         return narrow(a.extract_Object());
     }
 
-    public static TypeCode type() {
+    public static final TypeCode type() {
         return ORB.init().create_interface_tc(id(), "SupportAttributes");
     }
 
-    public static String id() {
+    public static final String id() {
         return "IDL:omg.org/CosTrading/SupportAttributes:1.0";
     }
 
-    public static SupportAttributes read(org.omg.CORBA.portable.InputStream istream) {
+    public static final SupportAttributes read(org.omg.CORBA.portable.InputStream istream) {
         return narrow(istream.read_Object());
     }
 
-    public static void write(org.omg.CORBA.portable.OutputStream ostream, SupportAttributes value) {
+    public static final void write(org.omg.CORBA.portable.OutputStream ostream, SupportAttributes value) {
         ostream.write_Object(value);
     }
 
     /**
-     * Null gives null; a reference that is not already a SupportAttributes but reports its id is wrapped in
-     * a stub sharing its delegate; anything else raises BAD_PARAM.
+     * Null gives null; a reference that is not already a SupportAttributes but reports its id is
+     * wrapped in a stub sharing its delegate; anything else raises BAD_PARAM.
      */
-    public static SupportAttributes narrow(org.omg.CORBA.Object obj) {
+    public static final SupportAttributes narrow(org.omg.CORBA.Object obj) {
         if (obj == null) {
             return null;
         }

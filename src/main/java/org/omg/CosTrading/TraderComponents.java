@@ -1,7 +1,7 @@
 package org.omg.CosTrading;
 
 /**
- * The trader's component references; none of them is used here, so it carries none.
+ * The trader's component references.
  */
 public interface TraderComponents extends org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity {
 }

@@ -10,35 +10,35 @@ import org.omg.CORBA.portable.ObjectImpl;
  */
 public final class TraderComponentsHelper {
 
-    public static void insert(Any a, TraderComponents that) {
+    public static final void insert(Any a, TraderComponents that) {
         a.insert_Object(that, type());
     }
 
-    public static TraderComponents extract(Any a) {
+    public static final TraderComponents extract(Any a) {
         return narrow(a.extract_Object());
     }
 
-    public static TypeCode type() {
+    public static final TypeCode type() {
         return ORB.init().create_interface_tc(id(), "TraderComponents");
     }
 
-    public static String id() {
+    public static final String id() {
         return "IDL:omg.org/CosTrading/TraderComponents:1.0";
     }
 
-    public static TraderComponents read(org.omg.CORBA.portable.InputStream istream) {
+    public static final TraderComponents read(org.omg.CORBA.portable.InputStream istream) {
         return narrow(istream.read_Object());
     }
 
-    public static void write(org.omg.CORBA.portable.OutputStream ostream, TraderComponents value) {
+    public static final void write(org.omg.CORBA.portable.OutputStream ostream, TraderComponents value) {
         ostream.write_Object(value);
     }
 
     /**
-     * Null gives null; a reference that is not already a TraderComponents but reports its id is wrapped in
-     * a stub sharing its delegate; anything else raises BAD_PARAM.
+     * Null gives null; a reference that is not already a TraderComponents but reports its id is
+     * wrapped in a stub sharing its delegate; anything else raises BAD_PARAM.
      */
-    public static TraderComponents narrow(org.omg.CORBA.Object obj) {
+    public static final TraderComponents narrow(org.omg.CORBA.Object obj) {
         if (obj == null) {
             return null;
         }

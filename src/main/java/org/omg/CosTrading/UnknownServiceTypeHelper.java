@@ -14,7 +14,7 @@ import org.omg.CORBA.portable.OutputStream;
 public final class UnknownServiceTypeHelper {
     private static TypeCode _type = null;
 
-    public static TypeCode type() {
+    public static final TypeCode type() {
         if (_type == null) {
             _type = ORB.init().create_exception_tc(id(), "UnknownServiceType",
                 new StructMember[] {
@@ -24,22 +24,22 @@ public final class UnknownServiceTypeHelper {
         return _type;
     }
 
-    public static void insert(Any any, UnknownServiceType value) {
+    public static final void insert(Any any, UnknownServiceType value) {
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out, value);
         any.read_value(out.create_input_stream(), type());
     }
 
-    public static UnknownServiceType extract(Any any) {
+    public static final UnknownServiceType extract(Any any) {
         return read(any.create_input_stream());
     }
 
-    public static String id() {
+    public static final String id() {
         return "IDL:omg.org/CosTrading/UnknownServiceType:1.0";
     }
 
-    public static UnknownServiceType read(InputStream in) {
+    public static final UnknownServiceType read(InputStream in) {
         UnknownServiceType result = new UnknownServiceType();
         if (!in.read_string().equals(id())) {
             throw new MARSHAL("wrong id");
@@ -48,7 +48,7 @@ public final class UnknownServiceTypeHelper {
         return result;
     }
 
-    public static void write(OutputStream out, UnknownServiceType value) {
+    public static final void write(OutputStream out, UnknownServiceType value) {
         out.write_string(id());
         ServiceTypeNameHelper.write(out, value.type);
     }

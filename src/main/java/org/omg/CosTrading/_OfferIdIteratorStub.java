@@ -1,7 +1,8 @@
 package org.omg.CosTrading;
 
 /**
- * Client stub for OfferIdIterator, built by OfferIdIteratorHelper.narrow around the reference's delegate.
+ * Client stub for OfferIdIterator, built by OfferIdIteratorHelper.narrow around the reference's
+ * delegate.
  */
 public class _OfferIdIteratorStub extends org.omg.CORBA.portable.ObjectImpl implements OfferIdIterator {
 

@@ -1,7 +1,8 @@
 package org.omg.CosTrading;
 
 /**
- * Client stub for OfferIterator, built by OfferIteratorHelper.narrow around the reference's delegate.
+ * Client stub for OfferIterator, built by OfferIteratorHelper.narrow around the reference's
+ * delegate.
  */
 public class _OfferIteratorStub extends org.omg.CORBA.portable.ObjectImpl implements OfferIterator {
 

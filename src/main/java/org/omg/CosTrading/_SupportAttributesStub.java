@@ -1,7 +1,8 @@
 package org.omg.CosTrading;
 
 /**
- * Client stub for SupportAttributes, built by SupportAttributesHelper.narrow around the reference's delegate.
+ * Client stub for SupportAttributes, built by SupportAttributesHelper.narrow around the reference's
+ * delegate.
  */
 public class _SupportAttributesStub extends org.omg.CORBA.portable.ObjectImpl implements SupportAttributes {
 

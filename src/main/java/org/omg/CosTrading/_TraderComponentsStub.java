@@ -1,7 +1,8 @@
 package org.omg.CosTrading;
 
 /**
- * Client stub for TraderComponents, built by TraderComponentsHelper.narrow around the reference's delegate.
+ * Client stub for TraderComponents, built by TraderComponentsHelper.narrow around the reference's
+ * delegate.
  */
 public class _TraderComponentsStub extends org.omg.CORBA.portable.ObjectImpl implements TraderComponents {
 

@@ -7,7 +7,8 @@ import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 
 /**
- * Marshals a ReplyStatusType_1_0 as its wire code; reading maps the code back to the shared constant.
+ * Marshals a ReplyStatusType_1_0 as its wire code; reading maps the code back to the shared
+ * constant.
  */
 public final class ReplyStatusType_1_0Helper {
 

@@ -1,7 +1,7 @@
 package org.syrimex.imr;
 
 /**
- * Operations of ImplementationRepository; no file of the bindings calls one, so the interface is empty.
+ * Operations of the IDL interface imr::ImplementationRepository.
  */
 public interface ImplementationRepositoryOperations
 {

@@ -1,7 +1,7 @@
 package org.syrimex.imr;
 
 /**
- * Operations of Registration; no file of the bindings calls one, so the interface is empty.
+ * Operations of the IDL interface imr::Registration.
  */
 public interface RegistrationOperations
 {

@@ -1,8 +1,7 @@
 package org.syrimex.imr;
 
 /**
- * Client stub for Admin; it carries the repository ids only, as the interface declares no
- * operations.
+ * Client stub for the IDL interface imr::Admin.
  */
 public class _AdminStub
     extends org.omg.CORBA.portable.ObjectImpl

@@ -1,8 +1,7 @@
 package org.syrimex.imr;
 
 /**
- * Client stub for ImplementationRepository; it carries the repository ids only, as the interface declares no
- * operations.
+ * Client stub for the IDL interface imr::ImplementationRepository.
  */
 public class _ImplementationRepositoryStub
     extends org.omg.CORBA.portable.ObjectImpl

@@ -1,8 +1,7 @@
 package org.syrimex.imr;
 
 /**
- * Client stub for Registration; it carries the repository ids only, as the interface declares no
- * operations.
+ * Client stub for the IDL interface imr::Registration.
  */
 public class _RegistrationStub
     extends org.omg.CORBA.portable.ObjectImpl

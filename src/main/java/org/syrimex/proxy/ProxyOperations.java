@@ -1,7 +1,7 @@
 package org.syrimex.proxy;
 
 /**
- * Operations of Proxy; no file of the bindings calls one, so the interface is empty.
+ * Operations of the IDL interface proxy::Proxy.
  */
 public interface ProxyOperations
 {

@@ -1,8 +1,7 @@
 package org.syrimex.proxy;
 
 /**
- * Client stub for Proxy; it carries the repository ids only, as the interface declares no
- * operations.
+ * Client stub for the IDL interface proxy::Proxy.
  */
 public class _ProxyStub
     extends org.omg.CORBA.portable.ObjectImpl

@@ -12,45 +12,46 @@ import org.omg.CosTrading.LinkNameHelper;
 /**
  * Marshals the UnknownLinkName exception: its repository id, then its members.
  */
-public final class UnknownLinkNameHelper {
-    private static TypeCode _type = null;
+public final class UnknownLinkNameHelper
+{
+  private static TypeCode _type = null;
 
-    public static TypeCode type() {
-        if (_type == null) {
-            _type = ORB.init().create_exception_tc(id(), "UnknownLinkName",
-                new StructMember[] {
-                    new StructMember("name", LinkNameHelper.type(), null)
-                });
-        }
-        return _type;
-    }
+  public static TypeCode type() {
+     if (_type == null) {
+        _type = ORB.init().create_exception_tc(id(), "UnknownLinkName",
+           new StructMember[] {
+              new StructMember("name", LinkNameHelper.type(), null)
+           });
+     }
+     return _type;
+  }
 
-    public static void insert(Any any, UnknownLinkName value) {
-        any.type(type());
-        OutputStream out = any.create_output_stream();
-        write(out, value);
-        any.read_value(out.create_input_stream(), type());
-    }
+  public static void insert(Any any, UnknownLinkName value) {
+     any.type(type());
+     OutputStream out = any.create_output_stream();
+     write(out, value);
+     any.read_value(out.create_input_stream(), type());
+  }
 
-    public static UnknownLinkName extract(Any any) {
-        return read(any.create_input_stream());
-    }
+  public static UnknownLinkName extract(Any any) {
+     return read(any.create_input_stream());
+  }
 
-    public static String id() {
-        return "IDL:omg.org/CosTrading/Link/UnknownLinkName:1.0";
-    }
+  public static String id() {
+     return "IDL:omg.org/CosTrading/Link/UnknownLinkName:1.0";
+  }
 
-    public static UnknownLinkName read(InputStream in) {
-        UnknownLinkName result = new UnknownLinkName();
-        if (!in.read_string().equals(id())) {
-            throw new MARSHAL("wrong id");
-        }
-        result.name = LinkNameHelper.read(in);
-        return result;
-    }
+  public static UnknownLinkName read(InputStream in) {
+     UnknownLinkName result = new UnknownLinkName();
+     if (!in.read_string().equals(id())) {
+        throw new MARSHAL("wrong id");
+     }
+     result.name = LinkNameHelper.read(in);
+     return result;
+  }
 
-    public static void write(OutputStream out, UnknownLinkName value) {
-        out.write_string(id());
-        LinkNameHelper.write(out, value.name);
-    }
+  public static void write(OutputStream out, UnknownLinkName value) {
+     out.write_string(id());
+     LinkNameHelper.write(out, value.name);
+  }
 }
