@@ -50,7 +50,7 @@ class ImrDataTest {
     }
 
     @Test
-    void job6_repositoryDataReferencesAndExceptionsRoundTrip() {
+    void repositoryDataReferencesAndExceptionsRoundTrip() {
         POAInfoHolder holder = new POAInfoHolder();
         OutputStream out = orbs.client.create_output_stream();
         new POAInfoHolder(poa("root/a", 2809))._write(out);

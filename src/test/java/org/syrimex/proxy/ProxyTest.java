@@ -28,7 +28,7 @@ class ProxyTest {
     }
 
     @Test
-    void job7_proxyReferenceAndNoSuchRequestIdTravel() {
+    void proxyReferenceAndNoSuchRequestIdTravel() {
         Proxy proxy = ProxyHelper.narrow(orbs.remote(new TypedServant(ProxyHelper.id())));
         assertInstanceOf(_ProxyStub.class, proxy);
         Proxy read = orbs.roundTrip(ProxyHelper::write, ProxyHelper::read, proxy);
