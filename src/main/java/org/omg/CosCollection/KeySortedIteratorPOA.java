@@ -480,7 +480,7 @@ abstract public class KeySortedIteratorPOA
 			LowerBoundStyle style = LowerBoundStyleHelper.read(_input);
 			// The reply is created before the servant call, so a declared exception thrown by the
 			// call discards this stream in favour of createExceptionReply.
-			_output = (org.omg.CORBA.portable.OutputStream) handler.createReply();
+			_output = handler.createReply();
 			boolean _result = set_to_first_element_with_key(key, style);
 			_output.write_boolean(_result);
 		}
@@ -488,7 +488,7 @@ abstract public class KeySortedIteratorPOA
 		{
 			// Only KeyInvalid is declared for this operation, so it is the only exception
 			// marshalled as a user exception here.
-			_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+			_output = handler.createExceptionReply();
 			KeyInvalidHelper.write(_output, ex);
 		}
 
@@ -511,13 +511,13 @@ abstract public class KeySortedIteratorPOA
 		
 			org.omg.CORBA.Any key = _input.read_any();
 			UpperBoundStyle style = UpperBoundStyleHelper.read(_input);
-			_output = (org.omg.CORBA.portable.OutputStream) handler.createReply();
+			_output = handler.createReply();
 			boolean _result = set_to_last_element_with_key(key, style);
 			_output.write_boolean(_result);
 		}
 		catch(KeyInvalid ex)
 		{
-			_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+			_output = handler.createExceptionReply();
 			KeyInvalidHelper.write(_output, ex);
 		}
 
@@ -539,20 +539,20 @@ abstract public class KeySortedIteratorPOA
 		try
 		{
 			org.omg.CORBA.Any key = _input.read_any();
-			_output = (org.omg.CORBA.portable.OutputStream) handler.createReply();
+			_output = handler.createReply();
 			boolean _result = set_to_previous_element_with_key(key);
 			_output.write_boolean(_result);
 		}
 		catch(KeyInvalid ex)
 		{
 			_output =
-				(org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+				handler.createExceptionReply();
 			KeyInvalidHelper.write(_output, ex);
 		}
 		catch(IteratorInvalid ex)
 		{
 			_output =
-				(org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+				handler.createExceptionReply();
 			IteratorInvalidHelper.write(_output, ex);
 		}
 
@@ -573,20 +573,20 @@ abstract public class KeySortedIteratorPOA
 
 		try
 		{
-			_output = (org.omg.CORBA.portable.OutputStream) handler.createReply();
+			_output = handler.createReply();
 			boolean _result = set_to_previous_element_with_different_key();
 			_output.write_boolean(_result);
 		}
 		catch(IteratorInvalid ex)
 		{
 			_output =
-				(org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+				handler.createExceptionReply();
 			IteratorInvalidHelper.write(_output, ex);
 		}
 		catch(IteratorInBetween ex)
 		{
 			_output =
-				(org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+				handler.createExceptionReply();
 			IteratorInBetweenHelper.write(_output, ex);
 		}
 
@@ -612,7 +612,7 @@ abstract public class KeySortedIteratorPOA
 			// the boolean result whether that result is true or false, so the servant must always
 			// set it.
 			AnySequenceHolder keys_h = new AnySequenceHolder();
-			_output = (org.omg.CORBA.portable.OutputStream) handler.createReply();
+			_output = handler.createReply();
 			boolean _result = retrieve_previous_n_keys(keys_h);
 			_output.write_boolean(_result);
 			// Out-parameter follows the return value; the client reads them in this same order.
@@ -621,13 +621,13 @@ abstract public class KeySortedIteratorPOA
 		catch(IteratorInvalid ex)
 		{
 			_output =
-				(org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+				handler.createExceptionReply();
 			IteratorInvalidHelper.write(_output, ex);
 		}
 		catch(IteratorInBetween ex)
 		{
 			_output =
-				(org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+				handler.createExceptionReply();
 			IteratorInBetweenHelper.write(_output, ex);
 		}
 
@@ -646,14 +646,14 @@ abstract public class KeySortedIteratorPOA
 		try
 		{
 			org.omg.CORBA.Any key = _input.read_any();
-			_output = (org.omg.CORBA.portable.OutputStream) handler.createReply();
+			_output = handler.createReply();
 			boolean _result = set_to_element_with_key(key);
 			_output.write_boolean(_result);
 		}
 		catch(KeyInvalid ex)
 		{
 			_output =
-				(org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+				handler.createExceptionReply();
 			KeyInvalidHelper.write(_output, ex);
 		}
 
@@ -675,20 +675,20 @@ abstract public class KeySortedIteratorPOA
 		try
 		{
 			org.omg.CORBA.Any key = _input.read_any();
-			_output = (org.omg.CORBA.portable.OutputStream) handler.createReply();
+			_output = handler.createReply();
 			boolean _result = set_to_next_element_with_key(key);
 			_output.write_boolean(_result);
 		}
 		catch(KeyInvalid ex)
 		{
 			_output =
-				(org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+				handler.createExceptionReply();
 			KeyInvalidHelper.write(_output, ex);
 		}
 		catch(IteratorInvalid ex)
 		{
 			_output =
-				(org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+				handler.createExceptionReply();
 			IteratorInvalidHelper.write(_output, ex);
 		}
 
@@ -709,20 +709,20 @@ abstract public class KeySortedIteratorPOA
 
 		try
 		{
-			_output = (org.omg.CORBA.portable.OutputStream) handler.createReply();
+			_output = handler.createReply();
 			boolean _result = set_to_next_element_with_different_key();
 			_output.write_boolean(_result);
 		}
 		catch(IteratorInvalid ex)
 		{
 			_output =
-				(org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+				handler.createExceptionReply();
 			IteratorInvalidHelper.write(_output, ex);
 		}
 		catch(IteratorInBetween ex)
 		{
 			_output =
-				(org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+				handler.createExceptionReply();
 			IteratorInBetweenHelper.write(_output, ex);
 		}
 
@@ -743,7 +743,7 @@ abstract public class KeySortedIteratorPOA
 			// The servant must set key_h.value before returning normally, because it is written to
 			// the reply even when the result is false.
 			org.omg.CORBA.AnyHolder key_h = new org.omg.CORBA.AnyHolder();
-			_output = (org.omg.CORBA.portable.OutputStream) handler.createReply();
+			_output = handler.createReply();
 			boolean _result = retrieve_key(key_h);
 			_output.write_boolean(_result);
 			_output.write_any(key_h.value);
@@ -751,13 +751,13 @@ abstract public class KeySortedIteratorPOA
 		catch(IteratorInvalid ex)
 		{
 			_output =
-				(org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+				handler.createExceptionReply();
 			IteratorInvalidHelper.write(_output, ex);
 		}
 		catch(IteratorInBetween ex)
 		{
 			_output =
-				(org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+				handler.createExceptionReply();
 			IteratorInBetweenHelper.write(_output, ex);
 		}
 
@@ -775,7 +775,7 @@ abstract public class KeySortedIteratorPOA
 
 		try
 		{
-			AnySequenceHolder keys_h = new AnySequenceHolder();_output = (org.omg.CORBA.portable.OutputStream) handler.createReply();
+			AnySequenceHolder keys_h = new AnySequenceHolder();_output = handler.createReply();
 			boolean _result = retrieve_next_n_keys(keys_h);
 			_output.write_boolean(_result);
 			AnySequenceHelper.write(_output, keys_h.value);
@@ -783,13 +783,13 @@ abstract public class KeySortedIteratorPOA
 		catch(IteratorInvalid ex)
 		{
 			_output =
-				(org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+				handler.createExceptionReply();
 			IteratorInvalidHelper.write(_output, ex);
 		}
 		catch(IteratorInBetween ex)
 		{
 			_output =
-				(org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+				handler.createExceptionReply();
 			IteratorInBetweenHelper.write(_output, ex);
 		}
 
@@ -806,7 +806,7 @@ abstract public class KeySortedIteratorPOA
 			org.omg.CORBA.portable.InputStream _input,
 			org.omg.CORBA.portable.ResponseHandler handler)
   {
-  	org.omg.CORBA.portable.OutputStream _output = (org.omg.CORBA.portable.OutputStream) handler.createReply();
+  	org.omg.CORBA.portable.OutputStream _output = handler.createReply();
   	boolean return_value = set_to_first_element();
   	_output.write_boolean(return_value);
   	return _output;
@@ -823,13 +823,13 @@ abstract public class KeySortedIteratorPOA
 
   	try
 		{
-  		_output = (org.omg.CORBA.portable.OutputStream) handler.createReply();
+  		_output = handler.createReply();
   		boolean return_value = set_to_next_element();
   		_output.write_boolean(return_value);
 		}
  	catch (IteratorInvalid xx)
 		{
-  		_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  		_output = handler.createExceptionReply();
 	  	IteratorInvalidHelper.write(_output, xx);
 		}
 
@@ -848,14 +848,14 @@ abstract public class KeySortedIteratorPOA
 		{
   		// IDL unsigned long arrives as a Java int. Counts of 2^31 or more come out negative; for
   		// example 4294967295 is seen as -1. The servant must allow for that.
-  		int nth = (int)_input.read_ulong(); 
-  		_output = (org.omg.CORBA.portable.OutputStream) handler.createReply();
+  		int nth = _input.read_ulong(); 
+  		_output = handler.createReply();
   		boolean return_value = set_to_next_nth_element(nth);
   		_output.write_boolean(return_value);
 		}
  	catch (IteratorInvalid xx)
 		{
-  		_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  		_output = handler.createExceptionReply();
 	  	IteratorInvalidHelper.write(_output, xx);
 		}
 
@@ -874,19 +874,19 @@ abstract public class KeySortedIteratorPOA
   	try
 		{
 	    org.omg.CORBA.AnyHolder element_h = new org.omg.CORBA.AnyHolder();
-	  	_output = (org.omg.CORBA.portable.OutputStream) handler.createReply();
+	  	_output = handler.createReply();
   		boolean return_value = retrieve_element(element_h);
   		_output.write_boolean(return_value);
   		_output.write_any(element_h.value);
 		}
  	catch (IteratorInvalid xx)
 		{
-  		_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  		_output = handler.createExceptionReply();
 	  	IteratorInvalidHelper.write(_output, xx);
 		}
   	catch (IteratorInBetween xx)
 		{
-  		_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  		_output = handler.createExceptionReply();
   		IteratorInBetweenHelper.write(_output, xx);
 		}
 
@@ -910,7 +910,7 @@ abstract public class KeySortedIteratorPOA
 	    // The reply order is result, element, then at_end. Changing the order of these writes
 	    // breaks every client stub.
 	    BooleanHolder at_end_h = new BooleanHolder();
-	  	_output = (org.omg.CORBA.portable.OutputStream) handler.createReply();
+	  	_output = handler.createReply();
   		boolean return_value = retrieve_element_set_to_next(element_h, at_end_h);
   		_output.write_boolean(return_value);
   		_output.write_any(element_h.value);
@@ -918,12 +918,12 @@ abstract public class KeySortedIteratorPOA
 		}
  	catch (IteratorInvalid xx)
 		{
-  		_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  		_output = handler.createExceptionReply();
 	  	IteratorInvalidHelper.write(_output, xx);
 		}
   	catch (IteratorInBetween xx)
 		{
-  		_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  		_output = handler.createExceptionReply();
   		IteratorInBetweenHelper.write(_output, xx);
 		}
 
@@ -946,10 +946,10 @@ abstract public class KeySortedIteratorPOA
 		 {
   		 // nr is an unsigned count read as a signed int, so a very large request shows up as a
   		 // negative value.
-  		 int nr = (int)_input.read_ulong(); 
+  		 int nr = _input.read_ulong(); 
 	     AnySequenceHolder elements_h = new AnySequenceHolder();
 	     BooleanHolder at_end_h = new BooleanHolder();
-	     _output = (org.omg.CORBA.portable.OutputStream) handler.createReply();
+	     _output = handler.createReply();
   		 boolean return_value = retrieve_next_n_elements(nr, elements_h, at_end_h);
   		 _output.write_boolean(return_value);
   		 AnySequenceHelper.write(_output, elements_h.value); 
@@ -957,12 +957,12 @@ abstract public class KeySortedIteratorPOA
 		 }
  	   catch (IteratorInvalid xx)
 		 {
-  		 _output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  		 _output = handler.createExceptionReply();
   		 IteratorInvalidHelper.write(_output, xx);
 		 }
   	 catch (IteratorInBetween xx)
 		 {
-  		 _output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  		 _output = handler.createExceptionReply();
   		 IteratorInBetweenHelper.write(_output, xx);
 		 }
 
@@ -986,19 +986,19 @@ abstract public class KeySortedIteratorPOA
   	   // malformed reference therefore fails before the servant is called.
   	   Iterator second = IteratorHelper.read(_input);
   	   org.omg.CORBA.AnyHolder element_h = new org.omg.CORBA.AnyHolder();
-  	   _output = (org.omg.CORBA.portable.OutputStream) handler.createReply();
+  	   _output = handler.createReply();
   		 boolean return_value = not_equal_retrieve_element_set_to_next(second, element_h);  		
   		 _output.write_boolean(return_value);
   		 _output.write_any(element_h.value);	  		 
 		 }
  	   catch (IteratorInvalid xx)
 		 {
-  		 _output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  		 _output = handler.createExceptionReply();
   		 IteratorInvalidHelper.write(_output, xx);
 		 }
   	 catch (IteratorInBetween xx)
 		 {
-  		 _output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  		 _output = handler.createExceptionReply();
   		 IteratorInBetweenHelper.write(_output, xx);
 		 }
 
@@ -1020,17 +1020,17 @@ abstract public class KeySortedIteratorPOA
 
   	 try
 		 {
-  		 _output = (org.omg.CORBA.portable.OutputStream)handler.createReply();
+  		 _output = handler.createReply();
   		 remove_element();
 		 }
   	 catch (IteratorInvalid xx)
 		 {
-  		 _output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  		 _output = handler.createExceptionReply();
   		 IteratorInvalidHelper.write(_output, xx);
 		 }
   	 catch (IteratorInBetween xx)
 		 {
-  		 _output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  		 _output = handler.createExceptionReply();
   		 IteratorInBetweenHelper.write(_output, xx);
 		 }
 
@@ -1048,18 +1048,18 @@ abstract public class KeySortedIteratorPOA
 
   	try
 		{
-  		_output = (org.omg.CORBA.portable.OutputStream)handler.createReply();
+  		_output = handler.createReply();
   		boolean return_value = remove_element_set_to_next();
   		_output.write_boolean(return_value);
 		}
  	  catch (IteratorInvalid xx)
 		{
-  		_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  		_output = handler.createExceptionReply();
   		IteratorInvalidHelper.write(_output, xx);
 		}
   	catch (IteratorInBetween xx)
 		{
-  		_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  		_output = handler.createExceptionReply();
   		IteratorInBetweenHelper.write(_output, xx);
 		}
 
@@ -1081,9 +1081,9 @@ abstract public class KeySortedIteratorPOA
 		{
   		// The count read here is unsigned on the wire; values at or above 2^31 become negative
   		// ints.
-  		int nr = (int) _input.read_ulong();
+  		int nr = _input.read_ulong();
   		IntHolder nr_removed_h = new IntHolder();
-  		_output = (org.omg.CORBA.portable.OutputStream)handler.createReply();
+  		_output = handler.createReply();
   		boolean return_value = remove_next_n_elements(nr, nr_removed_h);
   		_output.write_boolean(return_value);
   		// nr_removed is sent as an unsigned long. A negative value set by the servant would be
@@ -1092,12 +1092,12 @@ abstract public class KeySortedIteratorPOA
 		}
    	catch (IteratorInvalid xx)
 		{
-  		_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  		_output = handler.createExceptionReply();
   		IteratorInvalidHelper.write(_output, xx);
 		}
   	catch (IteratorInBetween xx)
 		{
-  		_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  		_output = handler.createExceptionReply();
 	  	IteratorInBetweenHelper.write(_output, xx);
 		}
 
@@ -1117,18 +1117,18 @@ abstract public class KeySortedIteratorPOA
   	try
 		{
   		Iterator second = IteratorHelper.read(_input);
-  		_output = (org.omg.CORBA.portable.OutputStream)handler.createReply();
+  		_output = handler.createReply();
   		boolean return_value = not_equal_remove_element_set_to_next(second);
   		_output.write_boolean(return_value);
 		}
   	catch (IteratorInvalid xx)
 		{
-  		_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  		_output = handler.createExceptionReply();
   		IteratorInvalidHelper.write(_output, xx);
 		}
   	catch (IteratorInBetween xx)
 		{
-  		_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  		_output = handler.createExceptionReply();
   		IteratorInBetweenHelper.write(_output, xx);
 		}
 
@@ -1147,22 +1147,22 @@ abstract public class KeySortedIteratorPOA
     try
 		 {
       org.omg.CORBA.Any new_element = _input.read_any();
-   	  _output = (org.omg.CORBA.portable.OutputStream)handler.createReply();
+   	  _output = handler.createReply();
    	  replace_element(new_element);
 		 }
   	 catch (ElementInvalid xx)
 		 {
-  		 _output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  		 _output = handler.createExceptionReply();
   		 ElementInvalidHelper.write(_output, xx);
 		 }
      catch (IteratorInvalid xx)
 		 {
-  		 _output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  		 _output = handler.createExceptionReply();
   		 IteratorInvalidHelper.write(_output, xx);
 		 }
      catch (IteratorInBetween xx)
 		 {
-  		 _output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  		 _output = handler.createExceptionReply();
 	     IteratorInBetweenHelper.write(_output, xx);
 		 }
 
@@ -1181,23 +1181,23 @@ abstract public class KeySortedIteratorPOA
   	try
 		{
   		org.omg.CORBA.Any new_element = _input.read_any();
-  		_output = (org.omg.CORBA.portable.OutputStream)handler.createReply();
+  		_output = handler.createReply();
   		boolean return_value = replace_element_set_to_next(new_element);
   		_output.write_boolean(return_value);
 		}
   	catch (ElementInvalid xx)
 		{
-			_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+			_output = handler.createExceptionReply();
 			ElementInvalidHelper.write(_output, xx);	
 		}
   	catch (IteratorInvalid xx)
 	  {
-  		_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  		_output = handler.createExceptionReply();
   	  IteratorInvalidHelper.write(_output, xx);
   	 }
   	catch (IteratorInBetween xx)
 		{
-  		_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  		_output = handler.createExceptionReply();
   		IteratorInBetweenHelper.write(_output, xx);
 		}
   	
@@ -1221,7 +1221,7 @@ abstract public class KeySortedIteratorPOA
   		// the servant as a zero-length array.
   		org.omg.CORBA.Any new_elements[] = AnySequenceHelper.read(_input);
   		IntHolder nr_replaced_h = new IntHolder();
-  		_output = (org.omg.CORBA.portable.OutputStream)handler.createReply();
+  		_output = handler.createReply();
   		boolean return_value = replace_next_n_elements(new_elements, nr_replaced_h);
   		_output.write_boolean(return_value);
   		// nr_replaced is written as unsigned, so the servant should keep it between zero and the
@@ -1230,17 +1230,17 @@ abstract public class KeySortedIteratorPOA
 		}
      catch (ElementInvalid xx)
 		{
-       _output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+       _output = handler.createExceptionReply();
  	  	 ElementInvalidHelper.write(_output, xx);	
 		}
      catch (IteratorInvalid xx)
 		{
-     	 _output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+     	 _output = handler.createExceptionReply();
   	   IteratorInvalidHelper.write(_output, xx);
   	 }
   	 catch (IteratorInBetween xx)
   		{
-  	 		_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  	 		_output = handler.createExceptionReply();
   	 		IteratorInBetweenHelper.write(_output, xx);
   	 	}
 
@@ -1264,23 +1264,23 @@ abstract public class KeySortedIteratorPOA
   		Iterator second = IteratorHelper.read(_input);
   		// The arguments are read in IDL order: first the second iterator, then the new element.
   		org.omg.CORBA.Any new_element = _input.read_any();
-  		_output = (org.omg.CORBA.portable.OutputStream)handler.createReply();
+  		_output = handler.createReply();
   		boolean return_value = not_equal_replace_element_set_to_next(second, new_element);
   		_output.write_boolean(return_value);
 		}
   	  catch (ElementInvalid xx)
 		{
-  		 _output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  		 _output = handler.createExceptionReply();
   		 ElementInvalidHelper.write(_output, xx);	
 		}
   	  catch (IteratorInvalid xx)
 		{
-  		_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  		_output = handler.createExceptionReply();
   	    IteratorInvalidHelper.write(_output, xx);
   	}
   	catch (IteratorInBetween xx)
 		{
-  		_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  		_output = handler.createExceptionReply();
   		IteratorInBetweenHelper.write(_output, xx);
 		}  
   	
@@ -1302,13 +1302,13 @@ abstract public class KeySortedIteratorPOA
   	try
 		{
   		org.omg.CORBA.Any new_element = _input.read_any();
-  		_output = (org.omg.CORBA.portable.OutputStream)handler.createReply();
+  		_output = handler.createReply();
   		boolean return_value = add_element_set_iterator(new_element);
   		_output.write_boolean(return_value);
 		}
   	catch (ElementInvalid xx)
 		{
-  	 	_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  	 	_output = handler.createExceptionReply();
   	 	ElementInvalidHelper.write(_output, xx);	
 		}
   	return _output;
@@ -1329,7 +1329,7 @@ abstract public class KeySortedIteratorPOA
 		{
   			org.omg.CORBA.Any new_elements[] = AnySequenceHelper.read(_input);
   			IntHolder nr_added_h = new IntHolder();
-  			_output = (org.omg.CORBA.portable.OutputStream)handler.createReply();
+  			_output = handler.createReply();
   			boolean return_value = add_n_elements_set_iterator(new_elements, nr_added_h);
   			_output.write_boolean(return_value);
 	  		// nr_added is written as unsigned after the result.
@@ -1337,7 +1337,7 @@ abstract public class KeySortedIteratorPOA
 		}
   		catch (ElementInvalid xx)
 		{
-  			_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  			_output = handler.createExceptionReply();
   			ElementInvalidHelper.write(_output, xx);	
 		}
   		return _output;
@@ -1355,7 +1355,7 @@ abstract public class KeySortedIteratorPOA
   {
   	org.omg.CORBA.portable.OutputStream _output;
 
-  	_output = (org.omg.CORBA.portable.OutputStream)handler.createReply();
+  	_output = handler.createReply();
   	invalidate();
 
   	return _output;
@@ -1369,7 +1369,7 @@ abstract public class KeySortedIteratorPOA
   {
   	org.omg.CORBA.portable.OutputStream _output;
 
-  	_output = (org.omg.CORBA.portable.OutputStream)handler.createReply();
+  	_output = handler.createReply();
   	boolean return_value = is_valid();
   	_output.write_boolean(return_value);
 
@@ -1384,7 +1384,7 @@ abstract public class KeySortedIteratorPOA
   {
   	org.omg.CORBA.portable.OutputStream _output;
 
-  	_output = (org.omg.CORBA.portable.OutputStream)handler.createReply();
+  	_output = handler.createReply();
   	boolean return_value = is_in_between();
   	_output.write_boolean(return_value);
 
@@ -1402,7 +1402,7 @@ abstract public class KeySortedIteratorPOA
   	// The collection reference is read before the reply is created; is_for declares no user
   	// exceptions.
   	Collection c = CollectionHelper.read(_input);
-  	_output = (org.omg.CORBA.portable.OutputStream)handler.createReply();
+  	_output = handler.createReply();
   	boolean return_value = is_for(c);
   	_output.write_boolean(return_value);
 
@@ -1417,7 +1417,7 @@ abstract public class KeySortedIteratorPOA
   {
   	org.omg.CORBA.portable.OutputStream _output;
 
-  	_output = (org.omg.CORBA.portable.OutputStream)handler.createReply();
+  	_output = handler.createReply();
   	boolean return_value = is_const();
   	_output.write_boolean(return_value);
 
@@ -1436,14 +1436,14 @@ abstract public class KeySortedIteratorPOA
   	try
 		{
   		 Iterator second = IteratorHelper.read(_input);
-  		 _output = (org.omg.CORBA.portable.OutputStream)handler.createReply();
+  		 _output = handler.createReply();
   		 boolean return_value = is_equal(second);
   		 _output.write_boolean(return_value);
 		}
 
  	  catch(IteratorInvalid xx)
 		{
-  		_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  		_output = handler.createExceptionReply();
   		IteratorInvalidHelper.write(_output, xx);	
 		}
 
@@ -1463,7 +1463,7 @@ abstract public class KeySortedIteratorPOA
   {
   	org.omg.CORBA.portable.OutputStream _output;
 
-  	_output = (org.omg.CORBA.portable.OutputStream)handler.createReply();
+  	_output = handler.createReply();
   	Iterator return_value = _clone();
   	IteratorHelper.write(_output, return_value);
 
@@ -1484,13 +1484,13 @@ abstract public class KeySortedIteratorPOA
   		// The source iterator is read first; a declared IteratorInvalid from assign becomes an
   		// exception reply.
   		Iterator source = IteratorHelper.read(_input);
-  		_output = (org.omg.CORBA.portable.OutputStream)handler.createReply();
+  		_output = handler.createReply();
   		assign(source);
 		}
  	
   		catch (IteratorInvalid xx)
 		{
-  			_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  			_output = handler.createExceptionReply();
   			IteratorInvalidHelper.write(_output, xx);
 		}
 
@@ -1509,7 +1509,7 @@ abstract public class KeySortedIteratorPOA
   {
   	org.omg.CORBA.portable.OutputStream _output;
 
-  		_output = (org.omg.CORBA.portable.OutputStream)handler.createReply();
+  		_output = handler.createReply();
   		destroy();
 
   	  return _output;
@@ -1524,7 +1524,7 @@ abstract public class KeySortedIteratorPOA
   {
   	org.omg.CORBA.portable.OutputStream _output;
 
-  	_output = (org.omg.CORBA.portable.OutputStream)handler.createReply();
+  	_output = handler.createReply();
   	boolean return_value = set_to_last_element();
   	_output.write_boolean(return_value);
 
@@ -1543,13 +1543,13 @@ abstract public class KeySortedIteratorPOA
 
   	try
 		{
-  		_output = (org.omg.CORBA.portable.OutputStream)handler.createReply();
+  		_output = handler.createReply();
   		boolean return_value = set_to_previous_element();
   		_output.write_boolean(return_value);
 		}
  	catch (IteratorInvalid xx)
 		{
-  		_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  		_output = handler.createExceptionReply();
   		IteratorInvalidHelper.write(_output, xx);	
 		}
 
@@ -1568,14 +1568,14 @@ abstract public class KeySortedIteratorPOA
   	 	try
  		{
   	 		// nth is unsigned on the wire, as with set_to_next_nth_element.
-  	 		int nth = (int)_input.read_ulong();
- 	 			_output = (org.omg.CORBA.portable.OutputStream)handler.createReply();
+  	 		int nth = _input.read_ulong();
+ 	 			_output = handler.createReply();
  	 			boolean return_value = set_to_nth_previous_element(nth);
  	 			_output.write_boolean(return_value);
  		}
   		catch (IteratorInvalid xx)
  		{
- 	 		_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+ 	 		_output = handler.createExceptionReply();
  	 		IteratorInvalidHelper.write(_output, xx);	
  		}
 
@@ -1598,14 +1598,14 @@ abstract public class KeySortedIteratorPOA
  	 		// position is an unsigned value read into an int; values at or above 2^31 reach
  	 		// set_to_position as negative numbers, which the servant may reject with
  	 		// PositionInvalid.
- 	 		int position = (int)_input.read_ulong();
-	 		_output = (org.omg.CORBA.portable.OutputStream)handler.createReply();
+ 	 		int position = _input.read_ulong();
+	 		_output = handler.createReply();
 	 		set_to_position(position);
  		}
  
   		catch (PositionInvalid xx)
  		{
-  			_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  			_output = handler.createExceptionReply();
   			PositionInvalidHelper.write(_output, xx);	
  		}
 
@@ -1622,7 +1622,7 @@ abstract public class KeySortedIteratorPOA
   	
   	 	try
  		{
-	  		_output = (org.omg.CORBA.portable.OutputStream)handler.createReply();
+	  		_output = handler.createReply();
 	  		int return_value = position();
   			// position() is sent as an unsigned long, so a negative int returned by the servant is
   			// seen by the client as a large value.
@@ -1630,7 +1630,7 @@ abstract public class KeySortedIteratorPOA
  		}
   	 	catch (IteratorInvalid xx)
  		{
-  	 		_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  	 		_output = handler.createExceptionReply();
   	 		IteratorInvalidHelper.write(_output, xx);		
  	 	}
 
@@ -1654,7 +1654,7 @@ abstract public class KeySortedIteratorPOA
   	    // at_beginning is written after the element; the servant must set both holders before
   	    // returning normally.
   	    BooleanHolder at_beginning_h = new BooleanHolder();
-  	    _output = (org.omg.CORBA.portable.OutputStream)handler.createReply();
+  	    _output = handler.createReply();
   		 boolean return_value = retrieve_element_set_to_previous(element_h, at_beginning_h);
   		 _output.write_boolean(return_value);
   		 _output.write_any(element_h.value);
@@ -1662,12 +1662,12 @@ abstract public class KeySortedIteratorPOA
 		}
   		catch(IteratorInvalid xx)
 		{
-  			_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  			_output = handler.createExceptionReply();
   			IteratorInvalidHelper.write(_output, xx);	
 		}
   		catch (IteratorInBetween xx)
 		{
-  	 		_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  	 		_output = handler.createExceptionReply();
   	 		IteratorInBetweenHelper.write(_output, xx);
 		}
 
@@ -1689,10 +1689,10 @@ abstract public class KeySortedIteratorPOA
   	try
 		{
   		// nr is an unsigned count that may arrive negative if it is 2^31 or more.
-  		int nr = (int)_input.read_ulong();
+  		int nr = _input.read_ulong();
 	    AnySequenceHolder elements_h = new AnySequenceHolder();
 	    BooleanHolder at_beginning_h = new BooleanHolder();
-	    _output = (org.omg.CORBA.portable.OutputStream)handler.createReply();
+	    _output = handler.createReply();
   		 boolean return_value = retrieve_previous_n_elements(nr, elements_h, at_beginning_h);
   		 _output.write_boolean(return_value);
   		 AnySequenceHelper.write(_output, elements_h.value);
@@ -1700,12 +1700,12 @@ abstract public class KeySortedIteratorPOA
 		  }
  		  catch (IteratorInvalid xx)
 		  {
-  			_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  			_output = handler.createExceptionReply();
   			IteratorInvalidHelper.write(_output, xx);	
 		  }
   		 catch (IteratorInBetween xx)
 		 {
-  			_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  			_output = handler.createExceptionReply();
   			IteratorInBetweenHelper.write(_output, xx);
 		 }
 
@@ -1728,19 +1728,19 @@ abstract public class KeySortedIteratorPOA
 		{
   	   Iterator second = IteratorHelper.read(_input);
   	   org.omg.CORBA.AnyHolder element_h = new org.omg.CORBA.AnyHolder();
-  	   _output = (org.omg.CORBA.portable.OutputStream)handler.createReply();
+  	   _output = handler.createReply();
   		boolean return_value = not_equal_retrieve_element_set_to_previous(second, element_h);
   		 _output.write_boolean(return_value);
   		 _output.write_any(element_h.value);
 		}
  	 catch (IteratorInvalid xx)
 	 {
-  	 	_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  	 	_output = handler.createExceptionReply();
   	 	IteratorInvalidHelper.write(_output, xx);	
 	 }
   	catch (IteratorInBetween xx)
 	{
-  			_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  			_output = handler.createExceptionReply();
   			IteratorInBetweenHelper.write(_output, xx);
 	}
 
@@ -1760,18 +1760,18 @@ abstract public class KeySortedIteratorPOA
 
   	try
 	{
-		 _output = (org.omg.CORBA.portable.OutputStream)handler.createReply();
+		 _output = handler.createReply();
   		 boolean return_value = remove_element_set_to_previous();
   		 _output.write_boolean(return_value);
 	}
   	 catch (IteratorInvalid xx)
 	{
-  			_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  			_output = handler.createExceptionReply();
   			IteratorInvalidHelper.write(_output, xx);
 	}
   	 catch (IteratorInBetween xx)
 	{
-  			_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  			_output = handler.createExceptionReply();
   			IteratorInBetweenHelper.write(_output, xx);
 	}
 
@@ -1792,9 +1792,9 @@ abstract public class KeySortedIteratorPOA
   	 try
 	{
   		// As with remove_next_n_elements, a count at or above 2^31 arrives negative.
-  		int nr = (int)_input.read_ulong();
+  		int nr = _input.read_ulong();
   		IntHolder nr_removed_h = new IntHolder();
-  		_output = (org.omg.CORBA.portable.OutputStream)handler.createReply();
+  		_output = handler.createReply();
   		boolean return_value = remove_previous_n_elements(nr, nr_removed_h);
   		_output.write_boolean(return_value);
   		// nr_removed is marshalled as unsigned after the boolean result.
@@ -1802,12 +1802,12 @@ abstract public class KeySortedIteratorPOA
 	}
  	 catch (IteratorInvalid xx)
 	{
-  			_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  			_output = handler.createExceptionReply();
   			IteratorInvalidHelper.write(_output, xx);	
 	}
   	catch (IteratorInBetween xx)
 	{
-  			_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  			_output = handler.createExceptionReply();
   			IteratorInBetweenHelper.write(_output, xx);
 	}
 
@@ -1827,18 +1827,18 @@ abstract public class KeySortedIteratorPOA
   	 try
 	{
   		Iterator second = IteratorHelper.read(_input);
-  		_output = (org.omg.CORBA.portable.OutputStream)handler.createReply();
+  		_output = handler.createReply();
   		boolean return_value = not_equal_remove_element_set_to_previous(second);
   		_output.write_boolean(return_value);
 	}
   catch (IteratorInvalid xx)
 	{
-  			_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  			_output = handler.createExceptionReply();
   			IteratorInvalidHelper.write(_output, xx);	
 	}
   	catch (IteratorInBetween xx)
 	{
-  			_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  			_output = handler.createExceptionReply();
   			IteratorInBetweenHelper.write(_output, xx);
 	}
 
@@ -1857,23 +1857,23 @@ abstract public class KeySortedIteratorPOA
   	 try
 	{
   		 org.omg.CORBA.Any new_element = _input.read_any();
-  		 _output = (org.omg.CORBA.portable.OutputStream)handler.createReply();
+  		 _output = handler.createReply();
   		 boolean return_value = replace_element_set_to_previous(new_element);
   		 _output.write_boolean(return_value);
 	}
    catch (ElementInvalid xx)
 	{
-  			_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  			_output = handler.createExceptionReply();
   			ElementInvalidHelper.write(_output, xx);	
 	}
   catch (IteratorInvalid xx)
 	{
-  			_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  			_output = handler.createExceptionReply();
   			IteratorInvalidHelper.write(_output, xx);	
 	}
   catch (IteratorInBetween xx)
 	{
-  			_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  			_output = handler.createExceptionReply();
   			IteratorInBetweenHelper.write(_output, xx);
 	}
 
@@ -1896,24 +1896,24 @@ abstract public class KeySortedIteratorPOA
   		 // An empty sequence reaches the servant as a zero-length array.
   		 org.omg.CORBA.Any new_elements[] = AnySequenceHelper.read(_input);
 		 IntHolder nr_replaced_h = new IntHolder();
-		 _output = (org.omg.CORBA.portable.OutputStream)handler.createReply();
+		 _output = handler.createReply();
 		 boolean return_value = replace_previous_n_elements(new_elements, nr_replaced_h);
 		 _output.write_boolean(return_value);
 		 _output.write_ulong(nr_replaced_h.value);
 	}
   		catch (ElementInvalid xx)
 	{
-  			_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  			_output = handler.createExceptionReply();
   			ElementInvalidHelper.write(_output, xx);	
 	}
   		catch (IteratorInvalid xx)
 	{
-  			_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  			_output = handler.createExceptionReply();
   			IteratorInvalidHelper.write(_output, xx);
 	}
   		catch (IteratorInBetween xx)
 	{
-  			_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  			_output = handler.createExceptionReply();
   			IteratorInBetweenHelper.write(_output, xx);
 	}
 
@@ -1938,23 +1938,23 @@ abstract public class KeySortedIteratorPOA
   		 // arguments.
   		 Iterator second = IteratorHelper.read(_input);
   		 org.omg.CORBA.Any new_element = _input.read_any();
-	 	 _output = (org.omg.CORBA.portable.OutputStream)handler.createReply();
+	 	 _output = handler.createReply();
   		 boolean return_value = not_equal_replace_element_set_to_previous(second, new_element);
   		 _output.write_boolean(return_value);
 	}
   	catch (ElementInvalid xx)
 	{
-  			_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  			_output = handler.createExceptionReply();
   			ElementInvalidHelper.write(_output, xx);	
 	}
   	catch (IteratorInvalid xx)
 	{
-  			_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  			_output = handler.createExceptionReply();
   			IteratorInvalidHelper.write(_output, xx);	
 	}
   	catch (IteratorInBetween xx)
 	{
-  			_output = (org.omg.CORBA.portable.OutputStream) handler.createExceptionReply();
+  			_output = handler.createExceptionReply();
   			IteratorInBetweenHelper.write(_output, xx);
 	}
 
@@ -1969,7 +1969,7 @@ abstract public class KeySortedIteratorPOA
 			org.omg.CORBA.portable.InputStream _input,
 			org.omg.CORBA.portable.ResponseHandler handler)
  {
-  	org.omg.CORBA.portable.OutputStream _output = (org.omg.CORBA.portable.OutputStream)handler.createReply();
+  	org.omg.CORBA.portable.OutputStream _output = handler.createReply();
   	boolean return_value = is_first();
   	_output.write_boolean(return_value);
 
@@ -1984,7 +1984,7 @@ abstract public class KeySortedIteratorPOA
 			org.omg.CORBA.portable.InputStream  _input,
 			org.omg.CORBA.portable.ResponseHandler handler)
  {
-  	org.omg.CORBA.portable.OutputStream _output = (org.omg.CORBA.portable.OutputStream)handler.createReply();
+  	org.omg.CORBA.portable.OutputStream _output = handler.createReply();
   	boolean return_value = is_last();
   	_output.write_boolean(return_value);
 
@@ -2003,7 +2003,7 @@ abstract public class KeySortedIteratorPOA
   	// The argument is named collection, but it is unmarshalled as an Iterator reference.
   	Iterator collection = IteratorHelper.read(_input);
 
-  	_output = (org.omg.CORBA.portable.OutputStream)handler.createReply();
+  	_output = handler.createReply();
   	boolean return_value = is_for_same(collection);
   	_output.write_boolean(return_value);
 
@@ -2019,7 +2019,7 @@ abstract public class KeySortedIteratorPOA
  {
   	org.omg.CORBA.portable.OutputStream _output;
 
-  	_output = (org.omg.CORBA.portable.OutputStream)handler.createReply();
+  	_output = handler.createReply();
   	boolean return_value = is_reverse();
   	_output.write_boolean(return_value);
 

@@ -87,7 +87,7 @@ public abstract class OrderedCollectionPOA extends Servant implements InvokeHand
         switch(integer.intValue())
         {
             case 0:
-                out = (org.omg.CORBA.portable.OutputStream)responsehandler.createReply();
+                out = responsehandler.createReply();
                 out.write_ulong(number_of_elements());
                 break;
             case 1:
@@ -98,19 +98,19 @@ public abstract class OrderedCollectionPOA extends Servant implements InvokeHand
                     // The normal reply is opened before the call. If the call throws a declared
                     // user exception, that reply is dropped and an exception reply is built
                     // instead. Any other exception propagates to the ORB.
-                    out = (org.omg.CORBA.portable.OutputStream)responsehandler.createReply();
+                    out = responsehandler.createReply();
                     out.write_boolean(retrieve_element_at(iterator, holder));
                     // The out parameter follows the boolean return value.
                     out.write_any(holder.value);
                 }
                 catch(IteratorInvalid e)
                 {
-                    out = (org.omg.CORBA.portable.OutputStream)responsehandler.createExceptionReply();
+                    out = responsehandler.createExceptionReply();
                     IteratorInvalidHelper.write(out, e);
                 }
                 catch(IteratorInBetween e)
                 {
-                    out = (org.omg.CORBA.portable.OutputStream)responsehandler.createExceptionReply();
+                    out = responsehandler.createExceptionReply();
                     IteratorInBetweenHelper.write(out, e);
                 }
                 break;
@@ -122,19 +122,19 @@ public abstract class OrderedCollectionPOA extends Servant implements InvokeHand
                     // arrive negative; for example, 4294967295 reads as -1.
                     int position = inputstream.read_ulong();
                     AnyHolder holder = new AnyHolder();
-                    out = (org.omg.CORBA.portable.OutputStream)responsehandler.createReply();
+                    out = responsehandler.createReply();
                     out.write_boolean(retrieve_element_at_position(position, holder));
                     out.write_any(holder.value);
                 }
                 catch(PositionInvalid e)
                 {
-                    out = (org.omg.CORBA.portable.OutputStream)responsehandler.createExceptionReply();
+                    out = responsehandler.createExceptionReply();
                     PositionInvalidHelper.write(out, e);
                 }
                 break;
 
             case 3:
-                out = (org.omg.CORBA.portable.OutputStream)responsehandler.createReply();
+                out = responsehandler.createReply();
                 out.write_TypeCode(element_type());
                 break;
 
@@ -142,7 +142,7 @@ public abstract class OrderedCollectionPOA extends Servant implements InvokeHand
                 // Both flags are read in the order they are passed to create_ordered_iterator.
                 boolean firstFlag = inputstream.read_boolean();
                 boolean secondFlag = inputstream.read_boolean();
-                out = (org.omg.CORBA.portable.OutputStream)responsehandler.createReply();
+                out = responsehandler.createReply();
                 OrderedIteratorHelper.write(out, create_ordered_iterator(firstFlag, secondFlag));
                 break;
 
@@ -150,18 +150,18 @@ public abstract class OrderedCollectionPOA extends Servant implements InvokeHand
                 try
                 {
                     Iterator iterator = IteratorHelper.read(inputstream);
-                    out = (org.omg.CORBA.portable.OutputStream)responsehandler.createReply();
+                    out = responsehandler.createReply();
                     // Void operation, so the reply carries no body.
                     remove_element_at(iterator);
                 }
                 catch(IteratorInvalid e)
                 {
-                    out = (org.omg.CORBA.portable.OutputStream)responsehandler.createExceptionReply();
+                    out = responsehandler.createExceptionReply();
                     IteratorInvalidHelper.write(out, e);
                 }
                 catch(IteratorInBetween e)
                 {
-                    out = (org.omg.CORBA.portable.OutputStream)responsehandler.createExceptionReply();
+                    out = responsehandler.createExceptionReply();
                     IteratorInBetweenHelper.write(out, e);
                 }
                 break;
@@ -170,24 +170,24 @@ public abstract class OrderedCollectionPOA extends Servant implements InvokeHand
                 try
                 {
                     Any any = inputstream.read_any();
-                    out = (org.omg.CORBA.portable.OutputStream)responsehandler.createReply();
+                    out = responsehandler.createReply();
                     out.write_boolean(add_element(any));
                 }
                 catch(ElementInvalid e)
                 {
-                    out = (org.omg.CORBA.portable.OutputStream)responsehandler.createExceptionReply();
+                    out = responsehandler.createExceptionReply();
                     ElementInvalidHelper.write(out, e);
                 }
                 break;
 
             case 7:
-                out = (org.omg.CORBA.portable.OutputStream)responsehandler.createReply();
+                out = responsehandler.createReply();
                 out.write_boolean(is_empty());
                 break;
 
             case 8:
                 boolean flag = inputstream.read_boolean();
-                out = (org.omg.CORBA.portable.OutputStream)responsehandler.createReply();
+                out = responsehandler.createReply();
                 IteratorHelper.write(out, create_iterator(flag));
                 break;
 
@@ -195,13 +195,13 @@ public abstract class OrderedCollectionPOA extends Servant implements InvokeHand
                 try
                 {
                     AnyHolder holder = new AnyHolder();
-                    out = (org.omg.CORBA.portable.OutputStream)responsehandler.createReply();
+                    out = responsehandler.createReply();
                     out.write_boolean(retrieve_first_element(holder));
                     out.write_any(holder.value);
                 }
                 catch(EmptyCollection e)
                 {
-                    out = (org.omg.CORBA.portable.OutputStream)responsehandler.createExceptionReply();
+                    out = responsehandler.createExceptionReply();
                     EmptyCollectionHelper.write(out, e);
                 }
                 break;
@@ -209,12 +209,12 @@ public abstract class OrderedCollectionPOA extends Servant implements InvokeHand
             case 10:
                 try
                 {
-                    out = (org.omg.CORBA.portable.OutputStream)responsehandler.createReply();
+                    out = responsehandler.createReply();
                     remove_last_element();
                 }
                 catch(EmptyCollection e)
                 {
-                    out = (org.omg.CORBA.portable.OutputStream)responsehandler.createExceptionReply();
+                    out = responsehandler.createExceptionReply();
                     EmptyCollectionHelper.write(out, e);
                 }
                 break;
@@ -226,17 +226,17 @@ public abstract class OrderedCollectionPOA extends Servant implements InvokeHand
                     // misparse the request.
                     Any any = inputstream.read_any();
                     Iterator iterator = IteratorHelper.read(inputstream);
-                    out = (org.omg.CORBA.portable.OutputStream)responsehandler.createReply();
+                    out = responsehandler.createReply();
                     out.write_boolean(add_element_set_iterator(any, iterator));
                 }
                 catch(ElementInvalid e)
                 {
-                    out = (org.omg.CORBA.portable.OutputStream)responsehandler.createExceptionReply();
+                    out = responsehandler.createExceptionReply();
                     ElementInvalidHelper.write(out, e);
                 }
                 catch(IteratorInvalid e)
                 {
-                    out = (org.omg.CORBA.portable.OutputStream)responsehandler.createExceptionReply();
+                    out = responsehandler.createExceptionReply();
                     IteratorInvalidHelper.write(out, e);
                 }
                 break;
@@ -244,25 +244,25 @@ public abstract class OrderedCollectionPOA extends Servant implements InvokeHand
             case 12:
                 try
                 {
-                    out = (org.omg.CORBA.portable.OutputStream)responsehandler.createReply();
+                    out = responsehandler.createReply();
                     remove_first_element();
                 }
                 catch(EmptyCollection e)
                 {
-                    out = (org.omg.CORBA.portable.OutputStream)responsehandler.createExceptionReply();
+                    out = responsehandler.createExceptionReply();
                     EmptyCollectionHelper.write(out, e);
                 }
                 break;
 
             case 13:
-                out = (org.omg.CORBA.portable.OutputStream)responsehandler.createReply();
+                out = responsehandler.createReply();
                 // The int count goes back as an unsigned long, so a negative value would reach the
                 // client as a large number, e.g. -1 as 4294967295.
                 out.write_ulong(remove_all());
                 break;
 
             case 14:
-                out = (org.omg.CORBA.portable.OutputStream)responsehandler.createReply();
+                out = responsehandler.createReply();
                 // The reply is opened before destroy runs and is returned only after destroy
                 // completes.
                 destroy();
@@ -272,12 +272,12 @@ public abstract class OrderedCollectionPOA extends Servant implements InvokeHand
                 try
                 {
                     Collection collection = CollectionHelper.read(inputstream);
-                    out = (org.omg.CORBA.portable.OutputStream)responsehandler.createReply();
+                    out = responsehandler.createReply();
                     add_all_from(collection);
                 }
                 catch(ElementInvalid e)
                 {
-                    out = (org.omg.CORBA.portable.OutputStream)responsehandler.createExceptionReply();
+                    out = responsehandler.createExceptionReply();
                     ElementInvalidHelper.write(out, e);
                 }
                 break;
@@ -286,12 +286,12 @@ public abstract class OrderedCollectionPOA extends Servant implements InvokeHand
                 try
                 {
                     int position = inputstream.read_ulong();
-                    out = (org.omg.CORBA.portable.OutputStream)responsehandler.createReply();
+                    out = responsehandler.createReply();
                     remove_element_at_position(position);
                 }
                 catch(PositionInvalid e)
                 {
-                    out = (org.omg.CORBA.portable.OutputStream)responsehandler.createExceptionReply();
+                    out = responsehandler.createExceptionReply();
                     PositionInvalidHelper.write(out, e);
                 }
                 break;
@@ -300,13 +300,13 @@ public abstract class OrderedCollectionPOA extends Servant implements InvokeHand
                 try
                 {
                     AnyHolder holder = new AnyHolder();
-                    out = (org.omg.CORBA.portable.OutputStream)responsehandler.createReply();
+                    out = responsehandler.createReply();
                     out.write_boolean(retrieve_last_element(holder));
                     out.write_any(holder.value);
                 }
                 catch(EmptyCollection e)
                 {
-                    out = (org.omg.CORBA.portable.OutputStream)responsehandler.createExceptionReply();
+                    out = responsehandler.createExceptionReply();
                     EmptyCollectionHelper.write(out, e);
                 }
                 break;
@@ -315,7 +315,7 @@ public abstract class OrderedCollectionPOA extends Servant implements InvokeHand
                 // all_elements_do declares no user exceptions, so nothing here is turned into an
                 // exception reply.
                 Command command = CommandHelper.read(inputstream);
-                out = (org.omg.CORBA.portable.OutputStream)responsehandler.createReply();
+                out = responsehandler.createReply();
                 out.write_boolean(all_elements_do(command));
                 break;
 
@@ -326,22 +326,22 @@ public abstract class OrderedCollectionPOA extends Servant implements InvokeHand
                     // add_element_set_iterator.
                     Iterator iterator = IteratorHelper.read(inputstream);
                     Any any = inputstream.read_any();
-                    out = (org.omg.CORBA.portable.OutputStream)responsehandler.createReply();
+                    out = responsehandler.createReply();
                     replace_element_at(iterator, any);
                 }
                 catch(ElementInvalid e)
                 {
-                    out = (org.omg.CORBA.portable.OutputStream)responsehandler.createExceptionReply();
+                    out = responsehandler.createExceptionReply();
                     ElementInvalidHelper.write(out, e);
                 }
                 catch(IteratorInvalid e)
                 {
-                    out = (org.omg.CORBA.portable.OutputStream)responsehandler.createExceptionReply();
+                    out = responsehandler.createExceptionReply();
                     IteratorInvalidHelper.write(out, e);
                 }
                 catch(IteratorInBetween e)
                 {
-                    out = (org.omg.CORBA.portable.OutputStream)responsehandler.createExceptionReply();
+                    out = responsehandler.createExceptionReply();
                     IteratorInBetweenHelper.write(out, e);
                 }
                 break;

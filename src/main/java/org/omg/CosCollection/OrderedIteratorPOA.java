@@ -48,7 +48,7 @@ public abstract class OrderedIteratorPOA extends Servant
 
       _out = handler.createReply();
       Iterator _result;
-      _result = (Iterator) _clone();
+      _result = _clone();
       IteratorHelper.write(_out, _result);
       break;
     }
@@ -64,7 +64,7 @@ public abstract class OrderedIteratorPOA extends Servant
 	// A normal reply is opened before the call. If the call throws a declared user exception, _out
 	// is replaced by an exception reply, so only the exception is marshalled.
 	_out = handler.createReply();
-	_result = (boolean) add_n_elements_set_iterator(elements, count);
+	_result = add_n_elements_set_iterator(elements, count);
 	// Reply order follows the IDL: the return value first, then the out parameters in declaration
 	// order. Here that is the boolean, then count.
 	_out.write_boolean(_result);
@@ -87,7 +87,7 @@ public abstract class OrderedIteratorPOA extends Servant
 	org.omg.CORBA.Any element = _input.read_any();
 	boolean _result;
 	_out = handler.createReply();
-	_result = (boolean) replace_element_set_to_previous(element);
+	_result = replace_element_set_to_previous(element);
 	_out.write_boolean(_result);
 
       } catch (ElementInvalid ex) {
@@ -107,7 +107,7 @@ public abstract class OrderedIteratorPOA extends Servant
 
       _out = handler.createReply();
       boolean _result;
-      _result = (boolean) is_valid();
+      _result = is_valid();
       _out.write_boolean(_result);
       break;
     }
@@ -121,7 +121,7 @@ public abstract class OrderedIteratorPOA extends Servant
 	org.omg.CORBA.IntHolder count = new org.omg.CORBA.IntHolder();
 	boolean _result;
 	_out = handler.createReply();
-	_result = (boolean) remove_next_n_elements(max, count);
+	_result = remove_next_n_elements(max, count);
 	_out.write_boolean(_result);
 	_out.write_ulong(count.value);
 
@@ -143,7 +143,7 @@ public abstract class OrderedIteratorPOA extends Servant
 	int n = _input.read_ulong();
 	boolean _result;
 	_out = handler.createReply();
-	_result = (boolean) set_to_next_nth_element(n);
+	_result = set_to_next_nth_element(n);
 	_out.write_boolean(_result);
 
       } catch (IteratorInvalid ex) {
@@ -179,7 +179,7 @@ public abstract class OrderedIteratorPOA extends Servant
       Iterator iter = IteratorHelper.read(_input);
       boolean _result;
       _out = handler.createReply();
-      _result = (boolean) is_for_same(iter);
+      _result = is_for_same(iter);
       _out.write_boolean(_result);
       break;
     }
@@ -188,7 +188,7 @@ public abstract class OrderedIteratorPOA extends Servant
 
       _out = handler.createReply();
       boolean _result;
-      _result = (boolean) is_reverse();
+      _result = is_reverse();
       _out.write_boolean(_result);
       break;
     }
@@ -216,7 +216,7 @@ public abstract class OrderedIteratorPOA extends Servant
 	// swaps in an exception reply, so nothing written to the first stream is sent.
 	_out = handler.createReply();
 	int _result;
-	_result = (int) position();
+	_result = position();
 	_out.write_ulong(_result);
 
       } catch (IteratorInvalid ex) {
@@ -234,7 +234,7 @@ public abstract class OrderedIteratorPOA extends Servant
 	org.omg.CORBA.AnyHolder element = new org.omg.CORBA.AnyHolder();
 	boolean _result;
 	_out = handler.createReply();
-	_result = (boolean) retrieve_element(element);
+	_result = retrieve_element(element);
 	_out.write_boolean(_result);
 	_out.write_any(element.value);
 
@@ -252,7 +252,7 @@ public abstract class OrderedIteratorPOA extends Servant
 
       _out = handler.createReply();
       boolean _result;
-      _result = (boolean) set_to_first_element();
+      _result = set_to_first_element();
       _out.write_boolean(_result);
       break;
     }
@@ -268,7 +268,7 @@ public abstract class OrderedIteratorPOA extends Servant
 	_out = handler.createReply();
 	// elements.value is marshalled as a sequence after the call. Implementations must set it, even
 	// to an empty array, when nothing is retrieved.
-	_result = (boolean) retrieve_next_n_elements(count, elements, atEnd);
+	_result = retrieve_next_n_elements(count, elements, atEnd);
 	_out.write_boolean(_result);
 	AnySequenceHelper.write(_out, elements.value);
 	// atEnd is written last, after the sequence. The order is result, elements, atEnd, matching
@@ -294,7 +294,7 @@ public abstract class OrderedIteratorPOA extends Servant
 	org.omg.CORBA.IntHolder count = new org.omg.CORBA.IntHolder();
 	boolean _result;
 	_out = handler.createReply();
-	_result = (boolean) replace_previous_n_elements(newElements, count);
+	_result = replace_previous_n_elements(newElements, count);
 	_out.write_boolean(_result);
 	_out.write_ulong(count.value);
 
@@ -316,7 +316,7 @@ public abstract class OrderedIteratorPOA extends Servant
       try {
 	_out = handler.createReply();
 	boolean _result;
-	_result = (boolean) set_to_previous_element();
+	_result = set_to_previous_element();
 	_out.write_boolean(_result);
 
       } catch (IteratorInvalid ex) {
@@ -330,7 +330,7 @@ public abstract class OrderedIteratorPOA extends Servant
 
       _out = handler.createReply();
       boolean _result;
-      _result = (boolean) is_last();
+      _result = is_last();
       _out.write_boolean(_result);
       break;
     }
@@ -340,7 +340,7 @@ public abstract class OrderedIteratorPOA extends Servant
       try {
 	_out = handler.createReply();
 	boolean _result;
-	_result = (boolean) set_to_next_element();
+	_result = set_to_next_element();
 	_out.write_boolean(_result);
 
       } catch (IteratorInvalid ex) {
@@ -356,7 +356,7 @@ public abstract class OrderedIteratorPOA extends Servant
 	int n = _input.read_ulong();
 	boolean _result;
 	_out = handler.createReply();
-	_result = (boolean) set_to_nth_previous_element(n);
+	_result = set_to_nth_previous_element(n);
 	_out.write_boolean(_result);
 
       } catch (IteratorInvalid ex) {
@@ -381,7 +381,7 @@ public abstract class OrderedIteratorPOA extends Servant
       // exception.
       _out = handler.createReply();
       boolean _result;
-      _result = (boolean) set_to_last_element();
+      _result = set_to_last_element();
       _out.write_boolean(_result);
       break;
     }
@@ -395,7 +395,7 @@ public abstract class OrderedIteratorPOA extends Servant
 	AnyHolder element = new AnyHolder();
 	boolean _result;
 	_out = handler.createReply();
-	_result = (boolean) not_equal_retrieve_element_set_to_next(iter, element);
+	_result = not_equal_retrieve_element_set_to_next(iter, element);
 	_out.write_boolean(_result);
 	_out.write_any(element.value);
 
@@ -416,7 +416,7 @@ public abstract class OrderedIteratorPOA extends Servant
 	org.omg.CORBA.Any element = _input.read_any();
 	boolean _result;
 	_out = handler.createReply();
-	_result = (boolean) not_equal_replace_element_set_to_previous(iter,
+	_result = not_equal_replace_element_set_to_previous(iter,
 						      element);
 	_out.write_boolean(_result);
 
@@ -454,7 +454,7 @@ public abstract class OrderedIteratorPOA extends Servant
       try {
 	_out = handler.createReply();
 	boolean _result;
-	_result = (boolean) remove_element_set_to_previous();
+	_result = remove_element_set_to_previous();
 	_out.write_boolean(_result);
 
       } catch (IteratorInvalid ex) {
@@ -473,7 +473,7 @@ public abstract class OrderedIteratorPOA extends Servant
 	Iterator iter = IteratorHelper.read(_input);
 	_out = handler.createReply();
 	boolean _result;
-	_result = (boolean) not_equal_remove_element_set_to_next(iter);
+	_result = not_equal_remove_element_set_to_next(iter);
 	_out.write_boolean(_result);
 
       } catch (IteratorInvalid ex) {
@@ -492,7 +492,7 @@ public abstract class OrderedIteratorPOA extends Servant
 	Iterator iter = IteratorHelper.read(_input);
 	boolean _result;
 	_out = handler.createReply();
-	_result = (boolean) is_equal(iter);
+	_result = is_equal(iter);
 	_out.write_boolean(_result);
 
       } catch (IteratorInvalid ex) {
@@ -511,7 +511,7 @@ public abstract class OrderedIteratorPOA extends Servant
 	_out = handler.createReply();
 	// As with retrieve_element_set_to_next, the reply holds three fields: result, element, then
 	// atEnd.
-	_result = (boolean) retrieve_element_set_to_previous(element, atEnd);
+	_result = retrieve_element_set_to_previous(element, atEnd);
 	_out.write_boolean(_result);
 	_out.write_any(element.value);
 	_out.write_boolean(atEnd.value);
@@ -540,7 +540,7 @@ public abstract class OrderedIteratorPOA extends Servant
       try {
 	_out = handler.createReply();
 	boolean _result;
-	_result = (boolean) remove_element_set_to_next();
+	_result = remove_element_set_to_next();
 	_out.write_boolean(_result);
 
       } catch (IteratorInvalid ex) {
@@ -559,7 +559,7 @@ public abstract class OrderedIteratorPOA extends Servant
 	Iterator iter = IteratorHelper.read(_input);
 	_out = handler.createReply();
 	boolean _result;
-	_result = (boolean) not_equal_remove_element_set_to_previous(iter);
+	_result = not_equal_remove_element_set_to_previous(iter);
 	_out.write_boolean(_result);
 
       } catch (IteratorInvalid ex) {
@@ -579,7 +579,7 @@ public abstract class OrderedIteratorPOA extends Servant
 	org.omg.CORBA.IntHolder count = new org.omg.CORBA.IntHolder();
 	boolean _result;
 	_out = handler.createReply();
-	_result = (boolean) remove_previous_n_elements(max, count);
+	_result = remove_previous_n_elements(max, count);
 	_out.write_boolean(_result);
 	_out.write_ulong(count.value);
 
@@ -601,7 +601,7 @@ public abstract class OrderedIteratorPOA extends Servant
 	BooleanHolder atEnd = new BooleanHolder();
 	boolean _result;
 	_out = handler.createReply();
-	_result = (boolean) retrieve_previous_n_elements(count, elements,
+	_result = retrieve_previous_n_elements(count, elements,
 						      atEnd);
 	_out.write_boolean(_result);
 	AnySequenceHelper.write(_out, elements.value);
@@ -624,7 +624,7 @@ public abstract class OrderedIteratorPOA extends Servant
 	org.omg.CORBA.Any element = _input.read_any();
 	boolean _result;
 	_out = handler.createReply();
-	_result = (boolean) not_equal_replace_element_set_to_next(iter, element);
+	_result = not_equal_replace_element_set_to_next(iter, element);
 	_out.write_boolean(_result);
 
       } catch (ElementInvalid ex) {
@@ -646,7 +646,7 @@ public abstract class OrderedIteratorPOA extends Servant
 	org.omg.CORBA.Any element = _input.read_any();
 	_out = handler.createReply();
 	boolean _result;
-	_result = (boolean) replace_element_set_to_next(element);
+	_result = replace_element_set_to_next(element);
 	_out.write_boolean(_result);
 
       } catch (ElementInvalid ex) {
@@ -666,7 +666,7 @@ public abstract class OrderedIteratorPOA extends Servant
       Collection collection = CollectionHelper.read(_input);
       boolean _result;
       _out = handler.createReply();
-      _result = (boolean) is_for(collection);
+      _result = is_for(collection);
       _out.write_boolean(_result);
       break;
     }
@@ -675,7 +675,7 @@ public abstract class OrderedIteratorPOA extends Servant
 
       _out = handler.createReply();
       boolean _result;
-      _result = (boolean) is_first();
+      _result = is_first();
       _out.write_boolean(_result);
       break;
     }
@@ -686,7 +686,7 @@ public abstract class OrderedIteratorPOA extends Servant
 	org.omg.CORBA.Any element = _input.read_any();
 	boolean _result;
 	_out = handler.createReply();
-	_result = (boolean) add_element_set_iterator(element);
+	_result = add_element_set_iterator(element);
 	_out.write_boolean(_result);
 
       } catch (ElementInvalid ex) {
@@ -703,7 +703,7 @@ public abstract class OrderedIteratorPOA extends Servant
 	org.omg.CORBA.IntHolder count = new org.omg.CORBA.IntHolder();
 	boolean _result;
 	_out = handler.createReply();
-	_result = (boolean) replace_next_n_elements(newElements, count);
+	_result = replace_next_n_elements(newElements, count);
 	_out.write_boolean(_result);
 	_out.write_ulong(count.value);
 
@@ -727,7 +727,7 @@ public abstract class OrderedIteratorPOA extends Servant
 	org.omg.CORBA.AnyHolder element = new org.omg.CORBA.AnyHolder();
 	boolean _result;
 	_out = handler.createReply();
-	_result = (boolean) not_equal_retrieve_element_set_to_previous(iter,
+	_result = not_equal_retrieve_element_set_to_previous(iter,
 						       element);
 	_out.write_boolean(_result);
 	_out.write_any(element.value);
@@ -749,7 +749,7 @@ public abstract class OrderedIteratorPOA extends Servant
 	BooleanHolder atEnd = new BooleanHolder();
 	boolean _result;
 	_out = handler.createReply();
-	_result = (boolean) retrieve_element_set_to_next(element, atEnd);
+	_result = retrieve_element_set_to_next(element, atEnd);
 	_out.write_boolean(_result);
 	_out.write_any(element.value);
 	_out.write_boolean(atEnd.value);
@@ -768,7 +768,7 @@ public abstract class OrderedIteratorPOA extends Servant
 
       _out = handler.createReply();
       boolean _result;
-      _result = (boolean) is_const();
+      _result = is_const();
       _out.write_boolean(_result);
       break;
     }
@@ -793,7 +793,7 @@ public abstract class OrderedIteratorPOA extends Servant
 
       _out = handler.createReply();
       boolean _result;
-      _result = (boolean) is_in_between();
+      _result = is_in_between();
       _out.write_boolean(_result);
       break;
     }

@@ -16,7 +16,7 @@ public abstract class SortedIteratorPOA
      */
     public org.omg.CosCollection.SortedIterator _this()
     {
-        return org.omg.CosCollection.SortedIteratorHelper.narrow(((org.omg.CORBA.Object) (_this_object())));
+        return org.omg.CosCollection.SortedIteratorHelper.narrow(_this_object());
     }
 
     /**
@@ -24,7 +24,7 @@ public abstract class SortedIteratorPOA
      */
     public org.omg.CosCollection.SortedIterator _this(org.omg.CORBA.ORB orb)
     {
-        return org.omg.CosCollection.SortedIteratorHelper.narrow(((org.omg.CORBA.Object) (_this_object(orb))));
+        return org.omg.CosCollection.SortedIteratorHelper.narrow(_this_object(orb));
     }
 
     // Method ID Table

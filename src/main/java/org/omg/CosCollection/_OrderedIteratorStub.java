@@ -40,13 +40,13 @@ public class _OrderedIteratorStub
                 // The second argument true requests a reply, which _invoke then returns as the
                 // stream the results are read from.
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(_opName,true);
+                    _request(_opName,true);
                 // _invoke sends the request and blocks until the reply arrives. It throws
                 // RemarshalException when the ORB wants the same request rebuilt and sent again,
                 // and ApplicationException when the server raised a user exception. Any other
                 // exception, such as a CORBA system exception, is not caught here and reaches the
                 // caller as it is.
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 // The returned reference is read before the finally block releases the reply
                 // stream.
                 org.omg.CosCollection.Iterator _result = IteratorHelper.read(_is);
@@ -106,13 +106,13 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(
+                    _request(
                       _opName, true
                     );
                 // On a remarshal this is executed again, so elements is re-read from the array as
                 // it is at that moment.
                 AnySequenceHelper.write(_os, elements);
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 // Reply fields are read in the order the server writes them: the boolean result
                 // first, then the count. Swapping the two reads would misinterpret the reply.
                 boolean _result = _is.read_boolean();
@@ -128,7 +128,7 @@ public class _OrderedIteratorStub
                 // Repository ids are compared as exact strings, so the same exception under a
                 // different version suffix ends in the RuntimeException branch.
                 if (_id.equals("IDL:omg.org/CosCollection/ElementInvalid:1.0")) {
-                    throw (org.omg.CosCollection.ElementInvalid) ElementInvalidHelper.read(
+                    throw ElementInvalidHelper.read(
                       _exception.getInputStream()
                     );
                 }
@@ -177,13 +177,13 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(
+                    _request(
                       _opName,true
                     );
                 // write_any marshals the Any's type code together with its value, so the receiver
                 // learns the element type from the request itself.
                 _os.write_any(new_element);
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 boolean _result = _is.read_boolean();
                 return _result;
             } catch(org.omg.CORBA.portable.RemarshalException _exception) {
@@ -191,17 +191,17 @@ public class _OrderedIteratorStub
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _id = _exception.getId();
                 if (_id.equals("IDL:omg.org/CosCollection/ElementInvalid:1.0")) {
-                    throw (org.omg.CosCollection.ElementInvalid) ElementInvalidHelper.read(
+                    throw ElementInvalidHelper.read(
                       _exception.getInputStream()
                     );
                 }
                 else if (_id.equals("IDL:omg.org/CosCollection/IteratorInvalid:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInvalid) IteratorInvalidHelper.read(
+                    throw IteratorInvalidHelper.read(
                       _exception.getInputStream()
                     );
                 }
                 else if (_id.equals("IDL:omg.org/CosCollection/IteratorInBetween:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInBetween) IteratorInBetweenHelper.read(
+                    throw IteratorInBetweenHelper.read(
                       _exception.getInputStream()
                     );
                 }
@@ -243,10 +243,10 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(
+                    _request(
                       _opName, true
                     );
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 boolean _result = _is.read_boolean();
                 return _result;
             } catch(org.omg.CORBA.portable.RemarshalException _exception) {
@@ -288,13 +288,13 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(
+                    _request(
                       _opName, true
                     );
                 // A negative int is sent as its unsigned bit pattern, so -1 goes out as
                 // 4294967295. No check here rejects negative values.
                 _os.write_ulong(how_many);
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 boolean _result = _is.read_boolean();
                 // The same signedness rule applies to the reported count: a value above 2147483647
                 // arrives negative.
@@ -305,12 +305,12 @@ public class _OrderedIteratorStub
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _id = _exception.getId();
                 if (_id.equals("IDL:omg.org/CosCollection/IteratorInvalid:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInvalid) IteratorInvalidHelper.read(
+                    throw IteratorInvalidHelper.read(
                       _exception.getInputStream()
                     );
                 }
                 else if (_id.equals("IDL:omg.org/CosCollection/IteratorInBetween:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInBetween) IteratorInBetweenHelper.read(
+                    throw IteratorInBetweenHelper.read(
                       _exception.getInputStream()
                     );
                 }
@@ -353,13 +353,13 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(
+                    _request(
                       _opName, true
                     );
                 // n has no range check here; a negative n arrives as 2147483648 or more, e.g. -2
                 // as 4294967294.
                 _os.write_ulong(n);
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 boolean _result = _is.read_boolean();
                 return _result;
             } catch(org.omg.CORBA.portable.RemarshalException _exception) {
@@ -367,7 +367,7 @@ public class _OrderedIteratorStub
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _id = _exception.getId();
                 if (_id.equals("IDL:omg.org/CosCollection/IteratorInvalid:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInvalid) IteratorInvalidHelper.read(
+                    throw IteratorInvalidHelper.read(
                       _exception.getInputStream()
                     );
                 }
@@ -410,11 +410,11 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(
+                    _request(
                       _opName,true
                     );
                 _os.write_any(new_element);
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 // Returning here still runs the finally block before the method exits.
                 return;
             } catch(org.omg.CORBA.portable.RemarshalException _exception) {
@@ -422,17 +422,17 @@ public class _OrderedIteratorStub
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _id = _exception.getId();
                 if (_id.equals("IDL:omg.org/CosCollection/ElementInvalid:1.0")) {
-                    throw (org.omg.CosCollection.ElementInvalid) ElementInvalidHelper.read(
+                    throw ElementInvalidHelper.read(
                       _exception.getInputStream()
                     );
                 }
                 else if (_id.equals("IDL:omg.org/CosCollection/IteratorInvalid:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInvalid) IteratorInvalidHelper.read(
+                    throw IteratorInvalidHelper.read(
                       _exception.getInputStream()
                     );
                 }
                 else if (_id.equals("IDL:omg.org/CosCollection/IteratorInBetween:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInBetween) IteratorInBetweenHelper.read(
+                    throw IteratorInBetweenHelper.read(
                       _exception.getInputStream()
                     );
                 }
@@ -474,13 +474,13 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(
+                    _request(
                       _opName, true
                     );
                 // What crosses the wire is the reference to other, so the result is whatever the
                 // server computes for that reference.
                 IteratorHelper.write(_os, other);
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 boolean _result = _is.read_boolean();
                 return _result;
             } catch(org.omg.CORBA.portable.RemarshalException _exception) {
@@ -523,10 +523,10 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(
+                    _request(
                       _opName, true
                     );
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 boolean _result = _is.read_boolean();
                 return _result;
             } catch(org.omg.CORBA.portable.RemarshalException _exception) {
@@ -568,16 +568,16 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(_opName,true);
+                    _request(_opName,true);
                 IteratorHelper.write(_os, other);
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 return;
             } catch(org.omg.CORBA.portable.RemarshalException _exception) {
                 continue;
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _id = _exception.getId();
                 if (_id.equals("IDL:omg.org/CosCollection/IteratorInvalid:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInvalid) IteratorInvalidHelper.read(
+                    throw IteratorInvalidHelper.read(
                       _exception.getInputStream()
                     );
                 }
@@ -620,10 +620,10 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(
+                    _request(
                       _opName, true
                     );
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 // For example, a position of 2147483648 reads as -2147483648.
                 int _result = _is.read_ulong();
                 return _result;
@@ -632,7 +632,7 @@ public class _OrderedIteratorStub
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _id = _exception.getId();
                 if (_id.equals("IDL:omg.org/CosCollection/IteratorInvalid:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInvalid) IteratorInvalidHelper.read(
+                    throw IteratorInvalidHelper.read(
                       _exception.getInputStream()
                     );
                 }
@@ -672,10 +672,10 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(
+                    _request(
                       _opName, true
                     );
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 boolean _result = _is.read_boolean();
                 // The Any is read regardless of the boolean's value, so every successful reply has
                 // to carry one. A null holder throws NullPointerException here, after the server
@@ -687,12 +687,12 @@ public class _OrderedIteratorStub
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _id = _exception.getId();
                 if (_id.equals("IDL:omg.org/CosCollection/IteratorInvalid:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInvalid) IteratorInvalidHelper.read(
+                    throw IteratorInvalidHelper.read(
                       _exception.getInputStream()
                     );
                 }
                 else if (_id.equals("IDL:omg.org/CosCollection/IteratorInBetween:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInBetween) IteratorInBetweenHelper.read(
+                    throw IteratorInBetweenHelper.read(
                       _exception.getInputStream()
                     );
                 }
@@ -734,10 +734,10 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(
+                    _request(
                       _opName, true
                     );
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 boolean _result = _is.read_boolean();
                 return _result;
             } catch(org.omg.CORBA.portable.RemarshalException _exception) {
@@ -779,12 +779,12 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(
+                    _request(
                       _opName, true
                     );
                 // Same unsigned marshalling as the other counts: an n of -1 is sent as 4294967295.
                 _os.write_ulong(n);
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 boolean _result = _is.read_boolean();
                 // The array length comes from the reply; nothing here compares it with n.
                 elements.value = AnySequenceHelper.read(_is);
@@ -796,12 +796,12 @@ public class _OrderedIteratorStub
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _id = _exception.getId();
                 if (_id.equals("IDL:omg.org/CosCollection/IteratorInvalid:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInvalid) IteratorInvalidHelper.read(
+                    throw IteratorInvalidHelper.read(
                       _exception.getInputStream()
                     );
                 }
                 else if (_id.equals("IDL:omg.org/CosCollection/IteratorInBetween:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInBetween) IteratorInBetweenHelper.read(
+                    throw IteratorInBetweenHelper.read(
                       _exception.getInputStream()
                     );
                 }
@@ -844,11 +844,11 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(
+                    _request(
                       _opName, true
                     );
                 AnySequenceHelper.write(_os, new_elements);
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 boolean _result = _is.read_boolean();
                 // A reported count above 2147483647 arrives negative, because read_ulong yields a
                 // Java int.
@@ -859,17 +859,17 @@ public class _OrderedIteratorStub
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _id = _exception.getId();
                 if (_id.equals("IDL:omg.org/CosCollection/ElementInvalid:1.0")) {
-                    throw (org.omg.CosCollection.ElementInvalid) ElementInvalidHelper.read(
+                    throw ElementInvalidHelper.read(
                       _exception.getInputStream()
                     );
                 }
                 else if (_id.equals("IDL:omg.org/CosCollection/IteratorInvalid:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInvalid) IteratorInvalidHelper.read(
+                    throw IteratorInvalidHelper.read(
                       _exception.getInputStream()
                     );
                 }
                 else if (_id.equals("IDL:omg.org/CosCollection/IteratorInBetween:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInBetween) IteratorInBetweenHelper.read(
+                    throw IteratorInBetweenHelper.read(
                       _exception.getInputStream()
                     );
                 }
@@ -912,10 +912,10 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(
+                    _request(
                       _opName, true
                     );
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 boolean _result = _is.read_boolean();
                 return _result;
             } catch(org.omg.CORBA.portable.RemarshalException _exception) {
@@ -923,7 +923,7 @@ public class _OrderedIteratorStub
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _id = _exception.getId();
                 if (_id.equals("IDL:omg.org/CosCollection/IteratorInvalid:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInvalid) IteratorInvalidHelper.read(
+                    throw IteratorInvalidHelper.read(
                       _exception.getInputStream()
                     );
                 }
@@ -962,10 +962,10 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(
+                    _request(
                       _opName, true
                     );
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 boolean _result = _is.read_boolean();
                 return _result;
             } catch(org.omg.CORBA.portable.RemarshalException _exception) {
@@ -1007,10 +1007,10 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(
+                    _request(
                       _opName, true
                     );
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 boolean _result = _is.read_boolean();
                 return _result;
             } catch(org.omg.CORBA.portable.RemarshalException _exception) {
@@ -1018,7 +1018,7 @@ public class _OrderedIteratorStub
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _id = _exception.getId();
                 if (_id.equals("IDL:omg.org/CosCollection/IteratorInvalid:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInvalid) IteratorInvalidHelper.read(
+                    throw IteratorInvalidHelper.read(
                       _exception.getInputStream()
                     );
                 }
@@ -1059,11 +1059,11 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(
+                    _request(
                       _opName, true
                     );
                 _os.write_ulong(n);
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 boolean _result = _is.read_boolean();
                 return _result;
             } catch(org.omg.CORBA.portable.RemarshalException _exception) {
@@ -1071,7 +1071,7 @@ public class _OrderedIteratorStub
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _id = _exception.getId();
                 if (_id.equals("IDL:omg.org/CosCollection/IteratorInvalid:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInvalid) IteratorInvalidHelper.read(
+                    throw IteratorInvalidHelper.read(
                       _exception.getInputStream()
                     );
                 }
@@ -1113,10 +1113,10 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(
+                    _request(
                       _opName, true
                     );
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 return;
             } catch(org.omg.CORBA.portable.RemarshalException _exception) {
                 continue;
@@ -1155,10 +1155,10 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(
+                    _request(
                       _opName, true
                     );
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 boolean _result = _is.read_boolean();
                 return _result;
             } catch(org.omg.CORBA.portable.RemarshalException _exception) {
@@ -1200,11 +1200,11 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(
+                    _request(
                       _opName, true
                     );
                 IteratorHelper.write(_os, other);
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 boolean _result = _is.read_boolean();
                 // The Any is read whatever the boolean says, so every successful reply has to
                 // carry one.
@@ -1215,12 +1215,12 @@ public class _OrderedIteratorStub
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _id = _exception.getId();
                 if (_id.equals("IDL:omg.org/CosCollection/IteratorInvalid:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInvalid) IteratorInvalidHelper.read(
+                    throw IteratorInvalidHelper.read(
                       _exception.getInputStream()
                     );
                 }
                 else if (_id.equals("IDL:omg.org/CosCollection/IteratorInBetween:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInBetween) IteratorInBetweenHelper.read(
+                    throw IteratorInBetweenHelper.read(
                       _exception.getInputStream()
                     );
                 }
@@ -1263,14 +1263,14 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(
+                    _request(
                       _opName, true
                     );
                 // IteratorHelper writes only the reference; the iterator's state stays with its
                 // own object.
                 IteratorHelper.write(_os, other);
                 _os.write_any(new_element);
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 boolean _result = _is.read_boolean();
                 return _result;
             } catch(org.omg.CORBA.portable.RemarshalException _exception) {
@@ -1278,17 +1278,17 @@ public class _OrderedIteratorStub
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _id = _exception.getId();
                 if (_id.equals("IDL:omg.org/CosCollection/ElementInvalid:1.0")) {
-                    throw (org.omg.CosCollection.ElementInvalid) ElementInvalidHelper.read(
+                    throw ElementInvalidHelper.read(
                       _exception.getInputStream()
                     );
                 }
                 else if (_id.equals("IDL:omg.org/CosCollection/IteratorInvalid:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInvalid) IteratorInvalidHelper.read(
+                    throw IteratorInvalidHelper.read(
                       _exception.getInputStream()
                     );
                 }
                 else if (_id.equals("IDL:omg.org/CosCollection/IteratorInBetween:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInBetween) IteratorInBetweenHelper.read(
+                    throw IteratorInBetweenHelper.read(
                       _exception.getInputStream()
                     );
                 }
@@ -1331,22 +1331,22 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(
+                    _request(
                       _opName, true
                     );
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 return;
             } catch(org.omg.CORBA.portable.RemarshalException _exception) {
                 continue;
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _id = _exception.getId();
                 if (_id.equals("IDL:omg.org/CosCollection/IteratorInvalid:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInvalid) IteratorInvalidHelper.read(
+                    throw IteratorInvalidHelper.read(
                       _exception.getInputStream()
                     );
                 }
                 else if (_id.equals("IDL:omg.org/CosCollection/IteratorInBetween:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInBetween) IteratorInBetweenHelper.read(
+                    throw IteratorInBetweenHelper.read(
                       _exception.getInputStream()
                     );
                 }
@@ -1386,10 +1386,10 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(
+                    _request(
                       _opName, true
                     );
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 boolean _result = _is.read_boolean();
                 return _result;
             } catch(org.omg.CORBA.portable.RemarshalException _exception) {
@@ -1397,12 +1397,12 @@ public class _OrderedIteratorStub
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _id = _exception.getId();
                 if (_id.equals("IDL:omg.org/CosCollection/IteratorInvalid:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInvalid) IteratorInvalidHelper.read(
+                    throw IteratorInvalidHelper.read(
                       _exception.getInputStream()
                     );
                 }
                 else if (_id.equals("IDL:omg.org/CosCollection/IteratorInBetween:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInBetween) IteratorInBetweenHelper.read(
+                    throw IteratorInBetweenHelper.read(
                       _exception.getInputStream()
                     );
                 }
@@ -1442,11 +1442,11 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(
+                    _request(
                       _opName, true
                     );
                 IteratorHelper.write(_os, other);
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 boolean _result = _is.read_boolean();
                 return _result;
             } catch(org.omg.CORBA.portable.RemarshalException _exception) {
@@ -1454,12 +1454,12 @@ public class _OrderedIteratorStub
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _id = _exception.getId();
                 if (_id.equals("IDL:omg.org/CosCollection/IteratorInvalid:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInvalid) IteratorInvalidHelper.read(
+                    throw IteratorInvalidHelper.read(
                       _exception.getInputStream()
                     );
                 }
                 else if (_id.equals("IDL:omg.org/CosCollection/IteratorInBetween:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInBetween) IteratorInBetweenHelper.read(
+                    throw IteratorInBetweenHelper.read(
                       _exception.getInputStream()
                     );
                 }
@@ -1502,11 +1502,11 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(
+                    _request(
                       _opName, true
                     );
                 IteratorHelper.write(_os, other);
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 boolean _result = _is.read_boolean();
                 return _result;
             } catch(org.omg.CORBA.portable.RemarshalException _exception) {
@@ -1514,7 +1514,7 @@ public class _OrderedIteratorStub
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _id = _exception.getId();
                 if (_id.equals("IDL:omg.org/CosCollection/IteratorInvalid:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInvalid) IteratorInvalidHelper.read(
+                    throw IteratorInvalidHelper.read(
                       _exception.getInputStream()
                     );
                 }
@@ -1557,10 +1557,10 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(
+                    _request(
                       _opName, true
                     );
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 boolean _result = _is.read_boolean();
                 element.value = _is.read_any();
                 // This is read after the Any; the order must match the reply exactly.
@@ -1571,12 +1571,12 @@ public class _OrderedIteratorStub
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _id = _exception.getId();
                 if (_id.equals("IDL:omg.org/CosCollection/IteratorInvalid:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInvalid) IteratorInvalidHelper.read(
+                    throw IteratorInvalidHelper.read(
                       _exception.getInputStream()
                     );
                 }
                 else if (_id.equals("IDL:omg.org/CosCollection/IteratorInBetween:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInBetween) IteratorInBetweenHelper.read(
+                    throw IteratorInBetweenHelper.read(
                       _exception.getInputStream()
                     );
                 }
@@ -1617,10 +1617,10 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(
+                    _request(
                       _opName, true
                     );
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 return;
             } catch(org.omg.CORBA.portable.RemarshalException _exception) {
                 continue;
@@ -1660,10 +1660,10 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(
+                    _request(
                       _opName, true
                     );
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 boolean _result = _is.read_boolean();
                 return _result;
             } catch(org.omg.CORBA.portable.RemarshalException _exception) {
@@ -1671,12 +1671,12 @@ public class _OrderedIteratorStub
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _id = _exception.getId();
                 if (_id.equals("IDL:omg.org/CosCollection/IteratorInvalid:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInvalid) IteratorInvalidHelper.read(
+                    throw IteratorInvalidHelper.read(
                       _exception.getInputStream()
                     );
                 }
                 else if (_id.equals("IDL:omg.org/CosCollection/IteratorInBetween:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInBetween) IteratorInBetweenHelper.read(
+                    throw IteratorInBetweenHelper.read(
                       _exception.getInputStream()
                     );
                 }
@@ -1717,11 +1717,11 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(
+                    _request(
                       _opName, true
                     );
                 IteratorHelper.write(_os, other);
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 boolean _result = _is.read_boolean();
                 return _result;
             } catch(org.omg.CORBA.portable.RemarshalException _exception) {
@@ -1729,12 +1729,12 @@ public class _OrderedIteratorStub
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _id = _exception.getId();
                 if (_id.equals("IDL:omg.org/CosCollection/IteratorInvalid:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInvalid) IteratorInvalidHelper.read(
+                    throw IteratorInvalidHelper.read(
                       _exception.getInputStream()
                     );
                 }
                 else if (_id.equals("IDL:omg.org/CosCollection/IteratorInBetween:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInBetween) IteratorInBetweenHelper.read(
+                    throw IteratorInBetweenHelper.read(
                       _exception.getInputStream()
                     );
                 }
@@ -1777,11 +1777,11 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(
+                    _request(
                       _opName, true
                     );
                 _os.write_ulong(how_many);
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 boolean _result = _is.read_boolean();
                 how_many_removed.value = _is.read_ulong();
                 return _result;
@@ -1790,12 +1790,12 @@ public class _OrderedIteratorStub
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _id = _exception.getId();
                 if (_id.equals("IDL:omg.org/CosCollection/IteratorInvalid:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInvalid) IteratorInvalidHelper.read(
+                    throw IteratorInvalidHelper.read(
                       _exception.getInputStream()
                     );
                 }
                 else if (_id.equals("IDL:omg.org/CosCollection/IteratorInBetween:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInBetween) IteratorInBetweenHelper.read(
+                    throw IteratorInBetweenHelper.read(
                       _exception.getInputStream()
                     );
                 }
@@ -1837,11 +1837,11 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(
+                    _request(
                       _opName, true
                     );
                 _os.write_ulong(n);
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 boolean _result = _is.read_boolean();
                 // The sequence length is taken from the reply; nothing here limits it to n.
                 elements.value = AnySequenceHelper.read(_is);
@@ -1852,12 +1852,12 @@ public class _OrderedIteratorStub
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _id = _exception.getId();
                 if (_id.equals("IDL:omg.org/CosCollection/IteratorInvalid:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInvalid) IteratorInvalidHelper.read(
+                    throw IteratorInvalidHelper.read(
                       _exception.getInputStream()
                     );
                 }
                 else if (_id.equals("IDL:omg.org/CosCollection/IteratorInBetween:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInBetween) IteratorInBetweenHelper.read(
+                    throw IteratorInBetweenHelper.read(
                       _exception.getInputStream()
                     );
                 }
@@ -1899,12 +1899,12 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(
+                    _request(
                       _opName, true
                     );
                 IteratorHelper.write(_os, other);
                 _os.write_any(new_element);
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 boolean _result = _is.read_boolean();
                 return _result;
             } catch(org.omg.CORBA.portable.RemarshalException _exception) {
@@ -1912,17 +1912,17 @@ public class _OrderedIteratorStub
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _id = _exception.getId();
                 if (_id.equals("IDL:omg.org/CosCollection/ElementInvalid:1.0")) {
-                    throw (org.omg.CosCollection.ElementInvalid) ElementInvalidHelper.read(
+                    throw ElementInvalidHelper.read(
                       _exception.getInputStream()
                     );
                 }
                 else if (_id.equals("IDL:omg.org/CosCollection/IteratorInvalid:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInvalid) IteratorInvalidHelper.read(
+                    throw IteratorInvalidHelper.read(
                       _exception.getInputStream()
                     );
                 }
                 else if (_id.equals("IDL:omg.org/CosCollection/IteratorInBetween:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInBetween) IteratorInBetweenHelper.read(
+                    throw IteratorInBetweenHelper.read(
                       _exception.getInputStream()
                     );
                 }
@@ -1965,11 +1965,11 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(
+                    _request(
                       _opName, true
                     );
                 _os.write_any(new_element);
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 boolean _result = _is.read_boolean();
                 return _result;
             } catch(org.omg.CORBA.portable.RemarshalException _exception) {
@@ -1977,17 +1977,17 @@ public class _OrderedIteratorStub
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _id = _exception.getId();
                 if (_id.equals("IDL:omg.org/CosCollection/ElementInvalid:1.0")) {
-                    throw (org.omg.CosCollection.ElementInvalid) ElementInvalidHelper.read(
+                    throw ElementInvalidHelper.read(
                       _exception.getInputStream()
                     );
                 }
                 else if (_id.equals("IDL:omg.org/CosCollection/IteratorInvalid:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInvalid) IteratorInvalidHelper.read(
+                    throw IteratorInvalidHelper.read(
                       _exception.getInputStream()
                     );
                 }
                 else if (_id.equals("IDL:omg.org/CosCollection/IteratorInBetween:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInBetween) IteratorInBetweenHelper.read(
+                    throw IteratorInBetweenHelper.read(
                       _exception.getInputStream()
                     );
                 }
@@ -2029,11 +2029,11 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(
+                    _request(
                       _opName, true
                     );
                 CollectionHelper.write(_os, collection);
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 boolean _result = _is.read_boolean();
                 return _result;
             } catch(org.omg.CORBA.portable.RemarshalException _exception) {
@@ -2075,10 +2075,10 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(
+                    _request(
                       _opName, true
                     );
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 boolean _result = _is.read_boolean();
                 return _result;
             } catch(org.omg.CORBA.portable.RemarshalException _exception) {
@@ -2119,11 +2119,11 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(
+                    _request(
                       _opName, true
                     );
                 _os.write_any(element);
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 boolean _result = _is.read_boolean();
                 return _result;
             } catch(org.omg.CORBA.portable.RemarshalException _exception) {
@@ -2131,7 +2131,7 @@ public class _OrderedIteratorStub
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _id = _exception.getId();
                 if (_id.equals("IDL:omg.org/CosCollection/ElementInvalid:1.0")) {
-                    throw (org.omg.CosCollection.ElementInvalid) ElementInvalidHelper.read(
+                    throw ElementInvalidHelper.read(
                       _exception.getInputStream()
                     );
                 }
@@ -2174,11 +2174,11 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(
+                    _request(
                       _opName, true
                     );
                 AnySequenceHelper.write(_os, new_elements);
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 boolean _result = _is.read_boolean();
                 // A count above 2147483647 arrives negative.
                 how_many_replaced.value = _is.read_ulong();
@@ -2188,17 +2188,17 @@ public class _OrderedIteratorStub
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _id = _exception.getId();
                 if (_id.equals("IDL:omg.org/CosCollection/ElementInvalid:1.0")) {
-                    throw (org.omg.CosCollection.ElementInvalid) ElementInvalidHelper.read(
+                    throw ElementInvalidHelper.read(
                       _exception.getInputStream()
                     );
                 }
                 else if (_id.equals("IDL:omg.org/CosCollection/IteratorInvalid:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInvalid) IteratorInvalidHelper.read(
+                    throw IteratorInvalidHelper.read(
                       _exception.getInputStream()
                     );
                 }
                 else if (_id.equals("IDL:omg.org/CosCollection/IteratorInBetween:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInBetween) IteratorInBetweenHelper.read(
+                    throw IteratorInBetweenHelper.read(
                       _exception.getInputStream()
                     );
                 }
@@ -2241,11 +2241,11 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(
+                    _request(
                       _opName, true
                     );
                 IteratorHelper.write(_os, other);
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 boolean _result = _is.read_boolean();
                 element.value = _is.read_any();
                 return _result;
@@ -2254,12 +2254,12 @@ public class _OrderedIteratorStub
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _id = _exception.getId();
                 if (_id.equals("IDL:omg.org/CosCollection/IteratorInvalid:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInvalid) IteratorInvalidHelper.read(
+                    throw IteratorInvalidHelper.read(
                       _exception.getInputStream()
                     );
                 }
                 else if (_id.equals("IDL:omg.org/CosCollection/IteratorInBetween:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInBetween) IteratorInBetweenHelper.read(
+                    throw IteratorInBetweenHelper.read(
                       _exception.getInputStream()
                     );
                 }
@@ -2301,10 +2301,10 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(
+                    _request(
                       _opName, true
                     );
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 boolean _result = _is.read_boolean();
                 element.value = _is.read_any();
                 more.value = _is.read_boolean();
@@ -2314,12 +2314,12 @@ public class _OrderedIteratorStub
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _id = _exception.getId();
                 if (_id.equals("IDL:omg.org/CosCollection/IteratorInvalid:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInvalid) IteratorInvalidHelper.read(
+                    throw IteratorInvalidHelper.read(
                       _exception.getInputStream()
                     );
                 }
                 else if (_id.equals("IDL:omg.org/CosCollection/IteratorInBetween:1.0")) {
-                    throw (org.omg.CosCollection.IteratorInBetween) IteratorInBetweenHelper.read(
+                    throw IteratorInBetweenHelper.read(
                       _exception.getInputStream()
                     );
                 }
@@ -2360,10 +2360,10 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(
+                    _request(
                       _opName, true
                     );
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 boolean _result = _is.read_boolean();
                 return _result;
             } catch(org.omg.CORBA.portable.RemarshalException _exception) {
@@ -2405,11 +2405,11 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(
+                    _request(
                       _opName, true
                     );
                 _os.write_ulong(position);
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 // This is a void operation, so nothing is read from the reply.
                 return;
             } catch(org.omg.CORBA.portable.RemarshalException _exception) {
@@ -2417,7 +2417,7 @@ public class _OrderedIteratorStub
             } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 String _id = _exception.getId();
                 if (_id.equals("IDL:omg.org/CosCollection/PositionInvalid:1.0")) {
-                    throw (org.omg.CosCollection.PositionInvalid) PositionInvalidHelper.read(
+                    throw PositionInvalidHelper.read(
                       _exception.getInputStream()
                     );
                 }
@@ -2458,10 +2458,10 @@ public class _OrderedIteratorStub
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os =
-                    (org.omg.CORBA.portable.OutputStream)_request(
+                    _request(
                       _opName, true
                     );
-                _is = (org.omg.CORBA.portable.InputStream)_invoke(_os);
+                _is = _invoke(_os);
                 boolean _result = _is.read_boolean();
                 return _result;
             } catch(org.omg.CORBA.portable.RemarshalException _exception) {

@@ -334,7 +334,7 @@ public class _SortedBagStub extends ObjectImpl implements SortedBag {
 					// There are no arguments, so the request is invoked without writing anything
 					// to it.
 					$in = _invoke (_request ("number_of_different_elements", true));
-					int $result = (int) 0;
+					int $result = 0;
 					$result = $in.read_ulong ();
 					int $result2 = $result;
 					return $result2;
@@ -777,7 +777,7 @@ public class _SortedBagStub extends ObjectImpl implements SortedBag {
 					$out.write_any (self);
 					$in = _invoke ($out);
 
-					int $result = (int) 0;
+					int $result = 0;
 					$result = $in.read_ulong();
 					int $result2 = $result;
 					return $result2;
@@ -1185,7 +1185,7 @@ public class _SortedBagStub extends ObjectImpl implements SortedBag {
 					SortedBagHelper.write( $out, with );
 					ComparatorHelper.write( $out, comp );
 					$in = _invoke( $out );
-					int $result = (int) 0;
+					int $result = 0;
 					$result = $in.read_long();
 					int $result2 = $result;
 					return $result2;
@@ -1628,7 +1628,7 @@ public class _SortedBagStub extends ObjectImpl implements SortedBag {
 				try
 				{
 					$in = _invoke( _request("number_of_elements", true ) );
-					int $result = (int) 0;
+					int $result = 0;
 					$result = $in.read_ulong();
 					int $result2 = $result;
 					return $result2;
@@ -1738,7 +1738,7 @@ public class _SortedBagStub extends ObjectImpl implements SortedBag {
 					OutputStream $out = _request( "number_of_occurrences", true );
 					$out.write_any( self );
 					$in = _invoke( $out );
-					int $result = (int) 0;
+					int $result = 0;
 					$result = $in.read_ulong();
 					int $result2 = $result;
 					return $result2;
@@ -1792,7 +1792,7 @@ public class _SortedBagStub extends ObjectImpl implements SortedBag {
 				try
 				{
 					$in = _invoke( _request("remove_all", true ) );
-					int $result = (int) 0;
+					int $result = 0;
 					$result = $in.read_ulong();
 					int $result2 = $result;
 					return $result2;

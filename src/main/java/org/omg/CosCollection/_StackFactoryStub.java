@@ -29,7 +29,7 @@ public class _StackFactoryStub extends ObjectImpl implements StackFactory  {
     static {
         // Resolved once at class load; if StackFactoryOperations is absent, loadClass turns the
         // failure into NoClassDefFoundError.
-        _opsClass = (Class)((stackFactoryOperationsClass != null) ? stackFactoryOperationsClass : (stackFactoryOperationsClass = loadClass("org.omg.CosCollection.StackFactoryOperations")));
+        _opsClass = (stackFactoryOperationsClass != null) ? stackFactoryOperationsClass : (stackFactoryOperationsClass = loadClass("org.omg.CosCollection.StackFactoryOperations"));
     }
 
     public Stack create(Operations element_factory, int maxlen) {
