@@ -26,7 +26,7 @@ public final class X509CertificateChainHelper {
     public static final org.omg.CORBA.TypeCode type() {
         if (_type == null) {
             _type = org.omg.CORBA.ORB.init()
-                .create_alias_tc(id(), "X509CertificateChain", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(10))));
+                .create_alias_tc(id(), "X509CertificateChain", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_octet)));
         }
         return _type;
     }

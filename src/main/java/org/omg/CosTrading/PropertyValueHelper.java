@@ -22,11 +22,10 @@ public final class PropertyValueHelper
     if (_type == null)
     {
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-      // Kind 11 is passed to TCKind.from_int to pick the primitive TypeCode, matching the read_any
-      // and write_any calls below.
+      // The primitive TypeCode is tk_any, matching the read_any and write_any calls below.
       _type =
         orb.create_alias_tc(id(), "PropertyValue", orb
-                        .get_primitive_tc(org.omg.CORBA.TCKind.from_int(11)));
+                        .get_primitive_tc(org.omg.CORBA.TCKind.tk_any));
     }
     return _type;
   }

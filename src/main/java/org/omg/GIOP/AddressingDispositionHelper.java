@@ -33,7 +33,7 @@ public final class AddressingDispositionHelper {
         if (_type == null) {
             _type = ORB.init().create_alias_tc(id(), "AddressingDisposition",
                                                ORB.init().get_primitive_tc(
-                                                         TCKind.from_int(2)));
+                                                         TCKind.tk_short));
         }
         return _type;
     }

@@ -29,7 +29,7 @@ public final class ErrorCodeHelper {
         if (_type == null) {
             // TCKind value 5 is the primitive kind this alias wraps; read and write below use the
             // unsigned long stream calls to match it.
-            _type = ORB.init().create_alias_tc(id(), "ErrorCode", ORB.init().get_primitive_tc(TCKind.from_int(5)));
+            _type = ORB.init().create_alias_tc(id(), "ErrorCode", ORB.init().get_primitive_tc(TCKind.tk_ulong));
         }
         return _type;
     }

@@ -38,7 +38,7 @@ public final class OctetSeqHelper
                   OctetSeqHelper.id(),
                   "OctetSeq",
                   ORB.init().create_sequence_tc(
-                    0, ORB.init().get_primitive_tc(TCKind.from_int(10))));
+                    0, ORB.init().get_primitive_tc(TCKind.tk_octet)));
      }
      return _type;
   }

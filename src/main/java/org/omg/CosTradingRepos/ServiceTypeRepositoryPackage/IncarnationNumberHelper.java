@@ -16,16 +16,16 @@ public final class IncarnationNumberHelper
     {
         if (_type == null) {
             ORB orb = ORB.init ();
-            // Two members, high then low, each taken from kind index 5 through from_int; read and
-            // write use read_ulong and write_ulong.
+            // Two members, high then low, each a tk_ulong; read and write use read_ulong and
+            // write_ulong.
             StructMember[] _members = new StructMember[2];
             _members[0] = new StructMember(
                 "high",
-                orb.get_primitive_tc (TCKind.from_int (5)),
+                orb.get_primitive_tc (TCKind.tk_ulong),
                 null);
             _members[1] = new StructMember(
                 "low",
-                orb.get_primitive_tc (TCKind.from_int (5)),
+                orb.get_primitive_tc (TCKind.tk_ulong),
                 null);
             _type = orb.create_struct_tc (
                 IncarnationNumberHelper.id (),

@@ -41,7 +41,7 @@ public final class TypeStructHelper
             null),
           new org.omg.CORBA.StructMember (
             "masked",
-            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
             null),
           new org.omg.CORBA.StructMember (
             "incarnation",
