@@ -21,11 +21,11 @@ public final class IteratorInvalidReason implements IDLEntity
 
     public static final IteratorInvalidReason from_int(int value) {
         switch(value) {
-        case 0:
+        case _is_invalid:
             return is_invalid;
-        case 1:
+        case _is_not_for_collection:
             return is_not_for_collection;
-        case 2:
+        case _is_const:
             return is_const;
         default:
             throw new BAD_PARAM();

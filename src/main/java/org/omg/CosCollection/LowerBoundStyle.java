@@ -21,11 +21,11 @@ public final class LowerBoundStyle implements IDLEntity
 
     public static final LowerBoundStyle from_int(int value) {
         switch(value) {
-        case 0:
+        case _equal_lo:
             return equal_lo;
-        case 1:
+        case _greater:
             return greater;
-        case 2:
+        case _greater_or_equal:
             return greater_or_equal;
         default:
             throw new BAD_PARAM();

@@ -21,11 +21,11 @@ public final class UpperBoundStyle implements IDLEntity
 
     public static final UpperBoundStyle from_int(int value) {
         switch(value) {
-        case 0:
+        case _equal_up:
             return equal_up;
-        case 1:
+        case _less:
             return less;
-        case 2:
+        case _less_or_equal:
             return less_or_equal;
         default:
             throw new BAD_PARAM();

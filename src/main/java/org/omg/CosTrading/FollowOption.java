@@ -27,11 +27,11 @@ public final class FollowOption implements IDLEntity
 
     public static final FollowOption from_int(int value) {
         switch(value) {
-        case 0:
+        case _local_only:
             return local_only;
-        case 1:
+        case _if_no_local:
             return if_no_local;
-        case 2:
+        case _always:
             return always;
         default:
             throw new BAD_PARAM();

@@ -42,19 +42,19 @@ public final class MsgType_1_0 implements IDLEntity
      */
     public static final MsgType_1_0 from_int(int value) {
         switch(value) {
-        case 0:
+        case _Request:
             return Request;
-        case 1:
+        case _Reply:
             return Reply;
-        case 2:
+        case _CancelRequest:
             return CancelRequest;
-        case 3:
+        case _LocateRequest:
             return LocateRequest;
-        case 4:
+        case _LocateReply:
             return LocateReply;
-        case 5:
+        case _CloseConnection:
             return CloseConnection;
-        case 6:
+        case _MessageError:
             return MessageError;
         default:
             throw new BAD_PARAM();

@@ -29,13 +29,13 @@ public final class ReplyStatusType_1_0 implements IDLEntity
 
     public static final ReplyStatusType_1_0 from_int(int value) {
         switch(value) {
-        case 0:
+        case _NO_EXCEPTION:
             return NO_EXCEPTION;
-        case 1:
+        case _USER_EXCEPTION:
             return USER_EXCEPTION;
-        case 2:
+        case _SYSTEM_EXCEPTION:
             return SYSTEM_EXCEPTION;
-        case 3:
+        case _LOCATION_FORWARD:
             return LOCATION_FORWARD;
         default:
             throw new BAD_PARAM();

@@ -58,13 +58,13 @@ public final class AuthenticationStatus implements IDLEntity {
    */
   public static final AuthenticationStatus from_int(int i) {
     switch (i) {
-    case 0:
+    case _SecAuthSuccess:
       return SecAuthSuccess;
-    case 1:
+    case _SecAuthFailure:
       return SecAuthFailure;
-    case 2:
+    case _SecAuthContinue:
       return SecAuthContinue;
-    case 3:
+    case _SecAuthExpired:
       return SecAuthExpired;
     default:
       // Only 0 to 3 are valid; any other number read from the wire ends in BAD_PARAM rather than a

@@ -50,11 +50,11 @@ public final class CommunicationDirection implements IDLEntity {
    */
   public static final CommunicationDirection from_int(int i) {
     switch (i) {
-    case 0:
+    case _SecDirectionBoth:
       return SecDirectionBoth;
-    case 1:
+    case _SecDirectionRequest:
       return SecDirectionRequest;
-    case 2:
+    case _SecDirectionReply:
       return SecDirectionReply;
     default:
       // Only 0, 1 and 2 are valid; any other number ends in BAD_PARAM.

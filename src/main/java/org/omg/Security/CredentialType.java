@@ -48,11 +48,11 @@ public final class CredentialType implements IDLEntity {
    */
   public static final CredentialType from_int(int i) {
     switch (i) {
-    case 0:
+    case _SecInvocationCredentials:
       return SecInvocationCredentials;
-    case 1:
+    case _SecOwnCredentials:
       return SecOwnCredentials;
-    case 2:
+    case _SecNonRefCredentials:
       return SecNonRefCredentials;
     default:
       throw new BAD_PARAM();

@@ -50,11 +50,11 @@ public final class DelegationMode implements IDLEntity {
    */
   public static final DelegationMode from_int(int i) {
     switch (i) {
-    case 0:
+    case _SecDelModeNoDelegation:
       return SecDelModeNoDelegation;
-    case 1:
+    case _SecDelModeSimpleDelegation:
       return SecDelModeSimpleDelegation;
-    case 2:
+    case _SecDelModeCompositeDelegation:
       return SecDelModeCompositeDelegation;
     default:
       // Only 0, 1 and 2 map to a constant; any other number ends in BAD_PARAM.

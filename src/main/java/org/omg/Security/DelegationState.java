@@ -41,9 +41,9 @@ public final class DelegationState implements IDLEntity {
    */
   public static final DelegationState from_int(int i) {
     switch (i) {
-    case 0:
+    case _SecInitiator:
       return SecInitiator;
-    case 1:
+    case _SecDelegate:
       return SecDelegate;
     default:
       // Only 0 and 1 are valid here; anything else ends in BAD_PARAM.

@@ -33,9 +33,9 @@ public final class SpecifiedServiceTypesHelper
     ListOption _dis = ListOption.from_int (istream.read_long ());
     switch (_dis.value ())
     {
-    // Discriminator value 1 is treated as the since branch. The other discriminators keep their
+    // The since discriminator reads the incarnation. The other discriminators keep their
     // value but read nothing further.
-    case 1:
+    case ListOption._since:
       org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.IncarnationNumber tmp_incarnation = org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.IncarnationNumberHelper.read (istream);
       value.incarnation (tmp_incarnation);
       break;
@@ -52,9 +52,9 @@ public final class SpecifiedServiceTypesHelper
     ostream.write_long (value.discriminator ().value ());
     switch (value.discriminator ().value ())
     {
-    case 1:
-      // This must match case 1 in read. Otherwise the stream offsets drift for everything written
-      // after it.
+    case ListOption._since:
+      // This must match the since case in read. Otherwise the stream offsets drift for everything
+      // written after it.
       org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.IncarnationNumberHelper.write (ostream, value.incarnation ());
       break;
     default:
