@@ -25,7 +25,7 @@ public interface KeyCollectionOperations extends CollectionOperations {
   boolean locate_next_element_with_key(Any a_key, Iterator a_reference) throws KeyInvalid, IteratorInvalid;
   boolean locate_or_add_element_with_key_set_iterator(Any a_new_element, Iterator an_iterator) throws ElementInvalid, IteratorInvalid;
   boolean locate_element_with_key(Any a_key, Iterator an_iterator) throws KeyInvalid, IteratorInvalid;
-  boolean contains_all_keys_from(KeyCollection someone) throws KeyInvalid;
+  boolean contains_all_keys_from(KeyCollection collection) throws KeyInvalid;
   int remove_all_elements_with_key(Any a_key) throws KeyInvalid;
   boolean contains_element_with_key(Any a_key) throws KeyInvalid;
 }

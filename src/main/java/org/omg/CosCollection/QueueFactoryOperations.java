@@ -5,5 +5,5 @@ package org.omg.CosCollection;
 //
 
 public interface QueueFactoryOperations extends RACollectionFactoryOperations {
-  Queue create(Operations op, int id);
+  Queue create(Operations op, int capacity);
 }

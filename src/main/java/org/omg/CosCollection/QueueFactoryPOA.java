@@ -87,7 +87,7 @@ public abstract class QueueFactoryPOA extends Servant
   }
 
 
-  public abstract Queue create(Operations op , int id)
+  public abstract Queue create(Operations op , int capacity)
 		 ;
 
   public abstract RestrictedAccessCollection generic_create(NVPair args[])

@@ -40,10 +40,10 @@ public class QueueFactoryPOATie extends QueueFactoryPOA {
 	_delegate = delegate;
   }
 
-  public Queue create(Operations op , int id)
+  public Queue create(Operations op , int capacity)
 		 {
 	// A null delegate makes this throw NullPointerException.
-	return _delegate.create(op , id);
+	return _delegate.create(op , capacity);
   }
 
   public RestrictedAccessCollection generic_create(NVPair args[])

@@ -735,14 +735,14 @@ public class _EqualityCollectionStub extends org.omg.CORBA.portable.ObjectImpl i
         }
     }
     
-    public boolean all_elements_do(org.omg.CosCollection.Command todo) {
+    public boolean all_elements_do(org.omg.CosCollection.Command command) {
         while (!this._is_local()) {
             org.omg.CORBA.portable.InputStream in = null;
             try {
                 org.omg.CORBA.portable.OutputStream out = this._request("all_elements_do", true);
                 // The Command is passed as an object reference, and the server decides how to
                 // invoke it. The boolean result comes back unchanged.
-                org.omg.CosCollection.CommandHelper.write(out, todo);
+                org.omg.CosCollection.CommandHelper.write(out, command);
                 in = this._invoke(out);
                 boolean result = in.read_boolean();
                 return result;
@@ -761,7 +761,7 @@ public class _EqualityCollectionStub extends org.omg.CORBA.portable.ObjectImpl i
         org.omg.CosCollection.EqualityCollectionOperations localServant = (org.omg.CosCollection.EqualityCollectionOperations)so.servant;
         
         try {
-            return localServant.all_elements_do(todo);
+            return localServant.all_elements_do(command);
         } finally {
             _servant_postinvoke(so);
         }

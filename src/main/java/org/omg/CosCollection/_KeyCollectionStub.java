@@ -992,12 +992,12 @@ public class _KeyCollectionStub extends ObjectImpl implements KeyCollection {
    * value.
    */
   @Override
-  public boolean contains_all_keys_from(KeyCollection someone) throws org.omg.CosCollection.KeyInvalid {
+  public boolean contains_all_keys_from(KeyCollection collection) throws org.omg.CosCollection.KeyInvalid {
     while (!_is_local()) {
       InputStream _in = null;
       try {
         OutputStream _out = _request("contains_all_keys_from", true);
-        org.omg.CosCollection.KeyCollectionHelper.write(_out, someone);
+        org.omg.CosCollection.KeyCollectionHelper.write(_out, collection);
         _in = _invoke(_out);
         boolean _result = _in.read_boolean();
         return _result;
@@ -1020,7 +1020,7 @@ public class _KeyCollectionStub extends ObjectImpl implements KeyCollection {
     }
     KeyCollectionOperations servant = (KeyCollectionOperations) so.servant;
     try {
-      return servant.contains_all_keys_from(someone);
+      return servant.contains_all_keys_from(collection);
     } finally {
       _servant_postinvoke(so);
     }
@@ -1133,12 +1133,12 @@ public class _KeyCollectionStub extends ObjectImpl implements KeyCollection {
    * ElementInvalid is mapped.
    */
   @Override
-  public void add_all_from(Collection someone) throws org.omg.CosCollection.ElementInvalid {
+  public void add_all_from(Collection collection) throws org.omg.CosCollection.ElementInvalid {
     while (!_is_local()) {
       InputStream _in = null;
       try {
         OutputStream _out = _request("add_all_from", true);
-        org.omg.CosCollection.CollectionHelper.write(_out, someone);
+        org.omg.CosCollection.CollectionHelper.write(_out, collection);
         _in = _invoke(_out);
         return;
       } catch (final ApplicationException _ax) {
@@ -1160,7 +1160,7 @@ public class _KeyCollectionStub extends ObjectImpl implements KeyCollection {
     }
     KeyCollectionOperations servant = (KeyCollectionOperations) so.servant;
     try {
-      servant.add_all_from(someone);
+      servant.add_all_from(collection);
     } finally {
       _servant_postinvoke(so);
     }

@@ -259,14 +259,14 @@ implements SortedRelation
 	 * The argument is a KeyCollection reference, so it is written with its helper rather than as
 	 * an Any.
 	 */
-	public boolean contains_all_keys_from (KeyCollection except_set_myself) throws KeyInvalid {
+	public boolean contains_all_keys_from (KeyCollection collection) throws KeyInvalid {
 		try {
 			while (true) {
 				if (!_is_local()) {
 					InputStream $in = null;
 					try {
 						OutputStream $out = _request("contains_all_keys_from", true);
-						KeyCollectionHelper.write($out,except_set_myself);
+						KeyCollectionHelper.write($out,collection);
 						$in = _invoke($out);
 						boolean $result = $in.read_boolean();
 						return $result;
@@ -288,7 +288,7 @@ implements SortedRelation
 					}
 					SortedRelationOperations _self = (SortedRelationOperations) _so.servant;
 					try {
-						return _self.contains_all_keys_from(except_set_myself);
+						return _self.contains_all_keys_from(collection);
 					} finally {
 						_servant_postinvoke(_so);
 					}
