@@ -5,6 +5,7 @@ import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.anyInt;
 import static org.mockito.Mockito.*;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
@@ -16,7 +17,13 @@ import org.omg.CORBA.Any;
 import org.omg.CORBA.AnyHolder;
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.TCKind;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.InvokeHandler;
 import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.ResponseHandler;
+import org.omg.PortableServer.POA;
+import org.omg.PortableServer.Servant;
 
 import testsupport.Orbs;
 import testsupport.TypedServant;
@@ -157,17 +164,92 @@ class CollectionTest {
         assertThrows(BAD_OPERATION.class, () -> ref._invoke(ref._request("no_such_operation", true)));
     }
 
+    /** The caller's own server for an interface with no skeleton here: the test answers each request. */
+    static final class Answering extends Servant implements InvokeHandler {
+        final String id;
+        final InvokeHandler handler;
+
+        Answering(String id, InvokeHandler handler) {
+            this.id = id;
+            this.handler = handler;
+        }
+
+        @Override public String[] _all_interfaces(POA poa, byte[] objectId) { return new String[] {id}; }
+        @Override public OutputStream _invoke(String op, InputStream in, ResponseHandler rh) { return handler._invoke(op, in, rh); }
+    }
+
+    @Test
+    void dequeTakesAndGivesElementsAtBothEnds() throws Exception {
+        ArrayDeque<Any> elements = new ArrayDeque<>();
+        Deque d = DequeHelper.narrow(orbs.remote(new Answering(DequeHelper.id(), (op, in, rh) -> {
+            OutputStream out;
+            switch (op) {
+                case "enqueue_as_first" -> elements.addFirst(in.read_any());
+                case "enqueue_as_last" -> elements.addLast(in.read_any());
+                case "size" -> { out = rh.createReply(); out.write_ulong(elements.size()); return out; }
+                default -> {
+                    if (elements.isEmpty()) {
+                        out = rh.createExceptionReply();
+                        EmptyCollectionHelper.write(out, new EmptyCollection());
+                        return out;
+                    }
+                    Any e = op.endsWith("first") ? elements.removeFirst() : elements.removeLast();
+                    out = rh.createReply();
+                    if (op.startsWith("element_")) {
+                        out.write_boolean(true);
+                        out.write_any(e);
+                    }
+                    return out;
+                }
+            }
+            return rh.createReply();
+        })));
+        assertInstanceOf(_DequeStub.class, d);
+        d.enqueue_as_last(el(1));
+        d.enqueue_as_first(el(2));
+        d.enqueue_as_last(el(3));
+        assertEquals(3, d.size());
+        AnyHolder h = new AnyHolder();
+        assertTrue(d.element_dequeue_last(h));
+        assertEquals(3, h.value.extract_long());
+        assertTrue(d.element_dequeue_first(h));
+        assertEquals(2, h.value.extract_long());
+        d.dequeue_last();
+        assertThrows(EmptyCollection.class, d::dequeue_first);
+    }
+
+    @Test
+    void keySortedBagAnswersAsAKeySortedCollection() throws Exception {
+        List<String> ops = new ArrayList<>();
+        KeySortedBag bag = KeySortedBagHelper.narrow(orbs.remote(new Answering(KeySortedBagHelper.id(), (op, in, rh) -> {
+            ops.add(op);
+            OutputStream out = rh.createReply();
+            if (op.equals("number_of_elements_with_key")) {
+                out.write_ulong(in.read_any().extract_long() * 2);
+            } else if (op.equals("locate_first_element_with_key")) {
+                out.write_boolean(in.read_any().extract_long() == 4 && IteratorHelper.read(in) == null);
+            } else {
+                KeySortedBagHelper.read(in);
+                out.write_long(ComparatorHelper.read(in) == null ? -1 : 1);
+            }
+            return out;
+        })));
+        assertInstanceOf(_KeySortedBagStub.class, bag);
+        assertEquals(6, bag.number_of_elements_with_key(el(3)));
+        assertTrue(bag.locate_first_element_with_key(el(4), null));
+        assertEquals(-1, bag.compare(bag, null));
+        assertEquals(List.of("number_of_elements_with_key", "locate_first_element_with_key", "compare"), ops);
+    }
+
     record Narrowing(String id, Function<org.omg.CORBA.Object, org.omg.CORBA.Object> narrow, Class<?> stub) {}
 
     @Test
     void operationlessCollectionsNarrowToTheirStubs() {
         for (Narrowing row : List.of(
                 new Narrowing(CSequenceHelper.id(), CSequenceHelper::narrow, _CSequenceStub.class),
-                new Narrowing(DequeHelper.id(), DequeHelper::narrow, _DequeStub.class),
                 new Narrowing(StackHelper.id(), StackHelper::narrow, _StackStub.class),
                 new Narrowing(SetHelper.id(), SetHelper::narrow, _SetStub.class),
                 new Narrowing(SortedSetHelper.id(), SortedSetHelper::narrow, _SortedSetStub.class),
-                new Narrowing(KeySortedBagHelper.id(), KeySortedBagHelper::narrow, _KeySortedBagStub.class),
                 new Narrowing(PriorityQueueHelper.id(), PriorityQueueHelper::narrow, _PriorityQueueStub.class))) {
             org.omg.CORBA.Object ref = row.narrow().apply(orbs.remote(new TypedServant(row.id())));
             assertInstanceOf(row.stub(), ref, row.id());
